@@ -1,0 +1,60 @@
+package io.quarkus.debezium.engine.capture.consumer;
+
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.ArcContainer;
+import io.quarkus.arc.ClientProxy;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.InjectableContext;
+import io.quarkus.arc.impl.ClientProxies;
+
+/**
+ * Subclass proxy that forwards calls to the current application-scoped
+ * GeneralChangeConsumerProducer.
+ */
+public class GeneralChangeConsumerProducer_ClientProxy extends GeneralChangeConsumerProducer implements ClientProxy {
+    private final InjectableBean bean;
+    private final InjectableContext context;
+
+    public GeneralChangeConsumerProducer_ClientProxy(String string) {
+        ArcContainer container = Arc.requireContainer();
+        this.bean = container.bean(string);
+        this.context = ((InjectableContext) container.getContexts(bean.getScope()).get(0));
+    }
+
+    private GeneralChangeConsumerProducer delegate() {
+        return ((GeneralChangeConsumerProducer) ClientProxies.getApplicationScopedDelegate(
+                context,
+                bean));
+    }
+
+    @Override
+    public Object arc_contextualInstance() {
+        return delegate();
+    }
+
+    @Override
+    public InjectableBean arc_bean() {
+        return bean;
+    }
+
+    @Override
+    public ChangeConsumerFactory produce() {
+        // bean is null only while the superclass constructor is still running, before this class's
+        // fields are set. In that case the call falls back to the inherited implementation instead
+        // of delegating.
+        if (bean == null) {
+            return super.produce();
+        }
+
+        return delegate().produce();
+    }
+
+    @Override
+    public String toString() {
+        if (bean == null) {
+            return super.toString();
+        }
+
+        return delegate().toString();
+    }
+}

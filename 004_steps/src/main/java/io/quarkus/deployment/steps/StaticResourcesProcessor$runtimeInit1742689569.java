@@ -1,0 +1,46 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+/**
+ * Startup step that serves static resources and stores the handler as "proxykey107".
+ */
+public class StaticResourcesProcessor$runtimeInit1742689569 implements StartupTask
+{
+   @Override
+   public void deploy(final StartupContext startupContext)
+   {
+      startupContext.setCurrentBuildStepName("StaticResourcesProcessor.runtimeInit");
+
+      final Object[] args = $quarkus$createArray();
+      deploy_0(startupContext, args);
+   }
+
+   public void deploy_0(final StartupContext startupContext, final Object[] __args)
+   {
+      final io.quarkus.vertx.http.runtime.HttpConfiguration httpConfigurationProxy = io.quarkus.runtime.generated.Config.HttpConfiguration;
+      final io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+      final io.quarkus.runtime.RuntimeValue httpConfiguration = new io.quarkus.runtime.RuntimeValue(
+            httpConfigurationProxy);
+      final io.quarkus.vertx.http.runtime.StaticResourcesRecorder __recorderProxy = new io.quarkus.vertx.http.runtime.StaticResourcesRecorder(
+            httpConfiguration, httpBuildConfig);
+
+      // These JSON paths are kept out of static serving and must start with "/".
+      final java.util.Set excludedFromStaticServlet = (java.util.Set) new java.util.HashSet();
+      excludedFromStaticServlet.add("/mongodb.json");
+      excludedFromStaticServlet.add("/oracle.json");
+      excludedFromStaticServlet.add("/mysql.json");
+      excludedFromStaticServlet.add("/mariadb.json");
+      excludedFromStaticServlet.add("/postgres.json");
+      excludedFromStaticServlet.add("/sqlserver.json");
+
+      startupContext.putValue("proxykey107", __recorderProxy.start(excludedFromStaticServlet));
+   }
+
+   public Object[] $quarkus$createArray()
+   {
+      return new Object[] {};
+   }
+
+}
