@@ -2,7 +2,7 @@ package io.debezium.runtime;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableBean$Kind;
+import io.quarkus.arc.InjectableBean.Kind;
 import io.quarkus.arc.SyntheticCreationalContext;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
@@ -11,9 +11,9 @@ import io.quarkus.arc.runtime.ArcRecorder;
 
 import jakarta.enterprise.context.spi.Context;
 import jakarta.enterprise.context.spi.CreationalContext;
-import jakarta.enterprise.inject.Any$Literal;
+import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.inject.CreationException;
-import jakarta.enterprise.inject.Default$Literal;
+import jakarta.enterprise.inject.Default;
 import jakarta.inject.Named_ArcAnnotationLiteral;
 import jakarta.inject.Singleton;
 
@@ -43,7 +43,7 @@ public class DebeziumConnectorRegistry_kAXhePGCRgMQMXrjx8Pq_285Vhw_Synthetic_Bea
             this.types = Set.of(registryClass, Object.class);
             // The Named qualifier joins the registry class name and the connector class name with
             // no separator; lookups by name must use this exact string.
-            this.qualifiers = Set.of(Any$Literal.INSTANCE, Default$Literal.INSTANCE,
+            this.qualifiers = Set.of(Any.Literal.INSTANCE, Default.Literal.INSTANCE,
                     new Named_ArcAnnotationLiteral("io.debezium.runtime.DebeziumConnectorRegistryio.debezium.connector.vitess.VitessConnector"));
             Thread.currentThread().getContextClassLoader();
             this.params = Map.of();
@@ -135,8 +135,8 @@ public class DebeziumConnectorRegistry_kAXhePGCRgMQMXrjx8Pq_285Vhw_Synthetic_Bea
         return "io.debezium.runtime.DebeziumConnectorRegistryio.debezium.connector.vitess.VitessConnector";
     }
 
-    public InjectableBean$Kind getKind() {
-        return InjectableBean$Kind.SYNTHETIC;
+    public InjectableBean.Kind getKind() {
+        return InjectableBean.Kind.SYNTHETIC;
     }
 
     public boolean isSuppressed() {

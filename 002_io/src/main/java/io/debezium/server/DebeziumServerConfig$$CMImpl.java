@@ -13,7 +13,7 @@ import java.util.Set;
  */
 public class DebeziumServerConfig$$CMImpl implements DebeziumServerConfig {
 
-    private DebeziumServerConfig$Api api;
+    private DebeziumServerConfig.Api api;
 
     /**
      * Default values keyed by path relative to the mapping prefix; "api.enabled" defaults to
@@ -42,15 +42,15 @@ public DebeziumServerConfig$$CMImpl(final io.smallrye.config.ConfigMappingContex
         mc.applyBeanStyleGetters(false);
 
             try {
-                api = (DebeziumServerConfig$Api) new io.smallrye.config.ConfigMappingContext.ObjectCreator(mc, "api", true)
-                                .group(DebeziumServerConfig$Api.class)
+                api = (DebeziumServerConfig.Api) mc.new ObjectCreator("api", true)
+                                .group(DebeziumServerConfig.Api.class)
                                 .get();
             } catch (RuntimeException e) {
                 mc.problem(e);
             }
     }
 
-    public DebeziumServerConfig$Api api() {
+    public DebeziumServerConfig.Api api() {
         return api;
     }
 

@@ -7,9 +7,9 @@ import java.util.Objects;
 import java.util.Set;
 
 /**
- * Configuration mapping implementation of {@link DebeziumServerConfig$Api}.
+ * Configuration mapping implementation of {@link DebeziumServerConfig.Api}.
  */
-public class DebeziumServerConfig$Api$$CMImpl implements DebeziumServerConfig$Api {
+public class DebeziumServerConfig$Api$$CMImpl implements DebeziumServerConfig.Api {
 
     private boolean enabled;
 

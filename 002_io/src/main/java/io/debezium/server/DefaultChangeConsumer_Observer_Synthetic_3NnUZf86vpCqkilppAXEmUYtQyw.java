@@ -15,7 +15,7 @@ import java.util.function.Supplier;
  * Synthetic observer that fires at startup to force the application-scoped consumer to be
  * instantiated eagerly.
  */
-public class DefaultChangeConsumer_Observer_Synthetic_3NnUZf86vpCqkilppAXEmUYtQyw implements InjectableObserverMethod {
+public class DefaultChangeConsumer_Observer_Synthetic_3NnUZf86vpCqkilppAXEmUYtQyw implements InjectableObserverMethod<Object> {
 
     private final Type observedType;
     private Supplier declaringProviderSupplier;

@@ -1,7 +1,7 @@
 package io.debezium.runtime.configuration;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext.ObjectCreator;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -24,9 +24,9 @@ public class DebeziumEngineConfiguration$$CMImpl implements DebeziumEngineConfig
 
     public DebeziumEngineConfiguration$$CMImpl(final ConfigMappingContext mc) {
         try {
-            this.capturing = (Map) (new ConfigMappingContext$ObjectCreator(mc, "debezium.capturing", false)).map(String.class, null,
-                    null, null, null)
-                    .lazyGroup(DebeziumEngineConfiguration$Capturing.class).get();
+            this.capturing = (Map) (mc.new ObjectCreator("debezium.capturing", false)).map(String.class, null,
+                    null, null, (Class) null)
+                    .lazyGroup(DebeziumEngineConfiguration.Capturing.class).get();
         } catch (RuntimeException e) {
             // Problems are collected on the context instead of thrown, leaving this field null and
             // letting mapping report all errors together.
@@ -36,7 +36,7 @@ public class DebeziumEngineConfiguration$$CMImpl implements DebeziumEngineConfig
         try {
             // Collects every key under debezium as a flat string map, so it also sees keys that
             // belong to capturing and devservices.
-            this.defaultConfiguration = (Map) ConfigMappingContext$ObjectCreator.values(mc, false, "debezium",
+            this.defaultConfiguration = (Map) ConfigMappingContext.ObjectCreator.values(mc, false, "debezium",
                     String.class, null, false, String.class, null, null, null);
         } catch (RuntimeException e) {
             mc.problem(e);
@@ -44,8 +44,8 @@ public class DebeziumEngineConfiguration$$CMImpl implements DebeziumEngineConfig
 
         try {
             // Groups are created lazily, per named key under debezium.devservices.
-            this.devservices = (Map) (new ConfigMappingContext$ObjectCreator(mc, "debezium.devservices", false)).map(String.class,
-                    null, null, null, null)
+            this.devservices = (Map) (mc.new ObjectCreator("debezium.devservices", false)).map(String.class,
+                    null, null, null, (Class) null)
                     .lazyGroup(DevServicesConfig.class).get();
         } catch (RuntimeException e) {
             mc.problem(e);

@@ -1,7 +1,7 @@
 package io.debezium.runtime.configuration;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext.ObjectCreator;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -13,7 +13,7 @@ import java.util.Set;
 /**
  * Mapping for one capture entry; paths are relative to that entry's key, hence the empty prefix.
  */
-public class DebeziumEngineConfiguration$Capturing$$CMImpl implements DebeziumEngineConfiguration$Capturing {
+public class DebeziumEngineConfiguration$Capturing$$CMImpl implements DebeziumEngineConfiguration.Capturing {
 
     private Map configurations;
     private Optional deserializer;
@@ -29,7 +29,7 @@ public class DebeziumEngineConfiguration$Capturing$$CMImpl implements DebeziumEn
         try {
             // The empty path makes this gather all keys of the entry, including the deserializer,
             // destination and engine ones mapped separately below.
-            this.configurations = (Map) ConfigMappingContext$ObjectCreator.values(mc, false, "", String.class, null, false,
+            this.configurations = (Map) ConfigMappingContext.ObjectCreator.values(mc, false, "", String.class, null, false,
                     String.class, null, null, null);
         } catch (RuntimeException e) {
             mc.problem(e);
@@ -37,7 +37,7 @@ public class DebeziumEngineConfiguration$Capturing$$CMImpl implements DebeziumEn
 
         try {
             // Optional fields stay empty when the key is absent rather than failing the mapping.
-            this.deserializer = (Optional) ConfigMappingContext$ObjectCreator.optionalStringValue(mc, true, "deserializer");
+            this.deserializer = (Optional) ConfigMappingContext.ObjectCreator.optionalStringValue(mc, true, "deserializer");
         } catch (RuntimeException e) {
             mc.problem(e);
         }
@@ -45,14 +45,14 @@ public class DebeziumEngineConfiguration$Capturing$$CMImpl implements DebeziumEn
         try {
             // Nested deserializer groups are keyed by an extra name segment under the capture
             // entry.
-            this.deserializers = (Map) (new ConfigMappingContext$ObjectCreator(mc, "", false)).map(String.class, null, null,
-                    null, null).lazyGroup(DebeziumEngineConfiguration$DeserializerConfiguration.class).get();
+            this.deserializers = (Map) (mc.new ObjectCreator("", false)).map(String.class, null, null,
+                    null, (Class) null).lazyGroup(DebeziumEngineConfiguration.DeserializerConfiguration.class).get();
         } catch (RuntimeException e) {
             mc.problem(e);
         }
 
         try {
-            this.destination = (Optional) ConfigMappingContext$ObjectCreator.optionalStringValue(mc, true, "destination");
+            this.destination = (Optional) ConfigMappingContext.ObjectCreator.optionalStringValue(mc, true, "destination");
         } catch (RuntimeException e) {
             mc.problem(e);
         }
@@ -60,7 +60,7 @@ public class DebeziumEngineConfiguration$Capturing$$CMImpl implements DebeziumEn
         try {
             // Passed false where the sibling options pass true, which changes how this dotted key
             // is resolved.
-            this.engineFactory = (Optional) ConfigMappingContext$ObjectCreator.optionalStringValue(mc, false, "engine.factory");
+            this.engineFactory = (Optional) ConfigMappingContext.ObjectCreator.optionalStringValue(mc, false, "engine.factory");
         } catch (RuntimeException e) {
             mc.problem(e);
         }
@@ -68,7 +68,7 @@ public class DebeziumEngineConfiguration$Capturing$$CMImpl implements DebeziumEn
         try {
             // Read as engineId here while the published property list names it engine-id; the
             // naming strategy applied by the enclosing mapping governs which key matches.
-            this.engineId = (Optional) ConfigMappingContext$ObjectCreator.optionalStringValue(mc, true, "engineId");
+            this.engineId = (Optional) ConfigMappingContext.ObjectCreator.optionalStringValue(mc, true, "engineId");
         } catch (RuntimeException e) {
             mc.problem(e);
         }

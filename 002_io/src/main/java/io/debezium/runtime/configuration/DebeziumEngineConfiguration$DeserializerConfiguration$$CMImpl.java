@@ -1,7 +1,7 @@
 package io.debezium.runtime.configuration;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext.ObjectCreator;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -12,7 +12,7 @@ import java.util.Set;
 /**
  * One named deserializer inside a capture; both values are required strings, not optionals.
  */
-public class DebeziumEngineConfiguration$DeserializerConfiguration$$CMImpl implements DebeziumEngineConfiguration$DeserializerConfiguration {
+public class DebeziumEngineConfiguration$DeserializerConfiguration$$CMImpl implements DebeziumEngineConfiguration.DeserializerConfiguration {
    private String deserializer;
    private String destination;
 
@@ -23,14 +23,14 @@ public class DebeziumEngineConfiguration$DeserializerConfiguration$$CMImpl imple
       try {
          // A missing key is recorded as a problem and leaves the field null rather than aborting
          // the other reads.
-         this.deserializer = (String)ConfigMappingContext$ObjectCreator.stringValue(mc, true, "deserializer");
+         this.deserializer = (String)ConfigMappingContext.ObjectCreator.stringValue(mc, true, "deserializer");
       } catch (RuntimeException e) {
          mc.problem(e);
       }
 
       try {
          // Read even if deserializer failed, so both missing keys get reported in one pass.
-         this.destination = (String)ConfigMappingContext$ObjectCreator.stringValue(mc, true, "destination");
+         this.destination = (String)ConfigMappingContext.ObjectCreator.stringValue(mc, true, "destination");
       } catch (RuntimeException e) {
          mc.problem(e);
       }

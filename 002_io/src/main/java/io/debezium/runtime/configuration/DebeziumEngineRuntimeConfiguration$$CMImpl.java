@@ -1,8 +1,8 @@
 package io.debezium.runtime.configuration;
 
-import io.smallrye.config.ConfigMapping$NamingStrategy;
+import io.smallrye.config.ConfigMapping;
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext.ObjectCreator;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -24,13 +24,13 @@ public class DebeziumEngineRuntimeConfiguration$$CMImpl implements DebeziumEngin
     public DebeziumEngineRuntimeConfiguration$$CMImpl(final ConfigMappingContext mc) {
         // Set before any reads so camel case member names resolve as kebab case keys, for example
         // engineId as engine-id.
-        mc.applyNamingStrategy(ConfigMapping$NamingStrategy.KEBAB_CASE);
+        mc.applyNamingStrategy(ConfigMapping.NamingStrategy.KEBAB_CASE);
         // Turns off bean style getter naming, so member names such as capturing map directly to
         // keys with no get prefix stripped.
         mc.applyBeanStyleGetters(false);
 
         try {
-            this.capturing = (Map)(new ConfigMappingContext$ObjectCreator(mc, "debezium.capturing", false)).map(String.class, null, null, null, null).lazyGroup(DebeziumEngineConfiguration$Capturing.class).get();
+            this.capturing = (Map)(mc.new ObjectCreator("debezium.capturing", false)).map(String.class, null, null, null, (Class) null).lazyGroup(DebeziumEngineConfiguration.Capturing.class).get();
         } catch (RuntimeException e) {
             // As in the other mappings, errors are collected so startup can report every invalid
             // key at once.
@@ -40,13 +40,13 @@ public class DebeziumEngineRuntimeConfiguration$$CMImpl implements DebeziumEngin
         try {
             // Includes every key under debezium, overlapping the capturing and devservices
             // subtrees.
-            this.defaultConfiguration = (Map)ConfigMappingContext$ObjectCreator.values(mc, false, "debezium", String.class, null, false, String.class, null, null, null);
+            this.defaultConfiguration = (Map)ConfigMappingContext.ObjectCreator.values(mc, false, "debezium", String.class, null, false, String.class, null, null, null);
         } catch (RuntimeException e) {
             mc.problem(e);
         }
 
         try {
-            this.devservices = (Map)(new ConfigMappingContext$ObjectCreator(mc, "debezium.devservices", false)).map(String.class, null, null, null, null).lazyGroup(DevServicesConfig.class).get();
+            this.devservices = (Map)(mc.new ObjectCreator("debezium.devservices", false)).map(String.class, null, null, null, (Class) null).lazyGroup(DevServicesConfig.class).get();
         } catch (RuntimeException e) {
             mc.problem(e);
         }

@@ -23,7 +23,7 @@ public class ChangeConsumerProducer_ProducerMethod_produces_cU9JW1gDpiwgIWeX0gEp
         this.bean = container.bean(beanIdentifier);
         // Only the first context registered for the bean's scope is used, and it is resolved once
         // here rather than on every call.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

@@ -14,9 +14,9 @@ import io.quarkus.arc.impl.Reflections;
 import io.quarkus.arc.impl.UncaughtExceptions;
 
 import jakarta.enterprise.context.spi.CreationalContext;
-import jakarta.enterprise.inject.Any$Literal;
+import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.inject.CreationException;
-import jakarta.enterprise.inject.Default$Literal;
+import jakarta.enterprise.inject.Default;
 import jakarta.inject.Named_ArcAnnotationLiteral;
 
 import java.lang.reflect.Type;
@@ -82,8 +82,8 @@ public class HttpChangeConsumer_Bean implements InjectableBean, Supplier {
             // stay equal to getName().
             qualifiers =
                     Set.of(
-                            Any$Literal.INSTANCE,
-                            Default$Literal.INSTANCE,
+                            Any.Literal.INSTANCE,
+                            Default.Literal.INSTANCE,
                             new Named_ArcAnnotationLiteral("http"));
             Type flatMapperParameterizedType3 = null;
             Type flatMapperInnerType2 = null;

@@ -14,9 +14,9 @@ import io.quarkus.arc.impl.Reflections;
 import io.quarkus.arc.impl.UncaughtExceptions;
 
 import jakarta.enterprise.context.spi.CreationalContext;
-import jakarta.enterprise.inject.Any$Literal;
+import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.inject.CreationException;
-import jakarta.enterprise.inject.Default$Literal;
+import jakarta.enterprise.inject.Default;
 import jakarta.inject.Named_ArcAnnotationLiteral;
 
 import java.lang.reflect.Type;
@@ -109,7 +109,7 @@ public class InstructLabSinkConsumer_Bean implements InjectableBean, Supplier {
             Class consumerClass = Class.forName("io.debezium.server.instructlab.InstructLabSinkConsumer", false, contextClassLoader);
             // This set must stay in step with the types listed in the destroy log message.
             this.types = Set.of(metadataProviderClass, configDescriptorClass, baseConsumerClass, serverConsumerType, serverSinkClass, consumerClass, Object.class);
-            this.qualifiers = Set.of(Any$Literal.INSTANCE, Default$Literal.INSTANCE, new Named_ArcAnnotationLiteral("instructlab"));
+            this.qualifiers = Set.of(Any.Literal.INSTANCE, Default.Literal.INSTANCE, new Named_ArcAnnotationLiteral("instructlab"));
             Class streamNameMapperClass = Class.forName("io.debezium.server.StreamNameMapper", false, Thread.currentThread().getContextClassLoader());
             Class instanceClass = Class.forName("jakarta.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader());
             ParameterizedTypeImpl streamNameMapperType = new ParameterizedTypeImpl(instanceClass, new Type[]{streamNameMapperClass}, null);

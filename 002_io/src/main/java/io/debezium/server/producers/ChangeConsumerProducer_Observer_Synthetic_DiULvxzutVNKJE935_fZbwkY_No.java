@@ -4,7 +4,7 @@ package io.debezium.server.producers;
  * Synthetic StartupEvent observer: on startup it resolves the ChangeConsumerHolder bean, so the
  * holder is created eagerly instead of on first use.
  */
-public class ChangeConsumerProducer_Observer_Synthetic_DiULvxzutVNKJE935_fZbwkY_No implements io.quarkus.arc.InjectableObserverMethod {
+public class ChangeConsumerProducer_Observer_Synthetic_DiULvxzutVNKJE935_fZbwkY_No implements io.quarkus.arc.InjectableObserverMethod<Object> {
     private final java.lang.reflect.Type observedType;
     private java.util.function.Supplier declaringProviderSupplier;
     private final java.util.Map params;

@@ -14,7 +14,7 @@ import java.util.function.Supplier;
  * Startup observer for the produced filter strategy; it is not tied to a declaring bean, so the
  * declaring bean id is null.
  */
-public class DebeziumEngineFilterStrategyProducer_Observer_Synthetic_r1DbGpA9R3RlWuXBLOeUpNWdHEk implements InjectableObserverMethod {
+public class DebeziumEngineFilterStrategyProducer_Observer_Synthetic_r1DbGpA9R3RlWuXBLOeUpNWdHEk implements InjectableObserverMethod<Object> {
     private final Type observedType;
     private Supplier declaringProviderSupplier;
     private final Map params;

@@ -15,7 +15,7 @@ import java.util.function.Supplier;
  * Startup observer for the serialization side; it has no declaring bean, so the declaring bean id
  * is null.
  */
-public class DebeziumSerializationProducer_Observer_Synthetic_GOFiRR47Cs6m42aGMBszVCmYnwA implements InjectableObserverMethod {
+public class DebeziumSerializationProducer_Observer_Synthetic_GOFiRR47Cs6m42aGMBszVCmYnwA implements InjectableObserverMethod<Object> {
     private final Type observedType;
     private Supplier declaringProviderSupplier;
     private final Map params;

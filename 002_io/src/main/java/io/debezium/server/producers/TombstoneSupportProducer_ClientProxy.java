@@ -23,7 +23,7 @@ public class TombstoneSupportProducer_ClientProxy extends io.debezium.server.pro
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanIdentifier);
         // Takes the first context registered for the bean's scope.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

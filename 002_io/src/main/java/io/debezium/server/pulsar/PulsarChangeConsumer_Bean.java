@@ -14,9 +14,9 @@ import io.quarkus.arc.impl.Reflections;
 import io.quarkus.arc.impl.UncaughtExceptions;
 
 import jakarta.enterprise.context.spi.CreationalContext;
-import jakarta.enterprise.inject.Any$Literal;
+import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.inject.CreationException;
-import jakarta.enterprise.inject.Default$Literal;
+import jakarta.enterprise.inject.Default;
 import jakarta.inject.Named_ArcAnnotationLiteral;
 
 import java.lang.reflect.Type;
@@ -67,7 +67,7 @@ public class PulsarChangeConsumer_Bean implements InjectableBean, Supplier {
             this.types = Set.of(metadataProviderType, configDescriptorType, baseConsumerType, serverConsumerType, sinkType, consumerType, Object.class);
             // The bean is also named "pulsar", which getName returns as well, so a lookup by the
             // name "pulsar" resolves to this bean.
-            this.qualifiers = Set.of(Any$Literal.INSTANCE, Default$Literal.INSTANCE, new Named_ArcAnnotationLiteral("pulsar"));
+            this.qualifiers = Set.of(Any.Literal.INSTANCE, Default.Literal.INSTANCE, new Named_ArcAnnotationLiteral("pulsar"));
             Object unused9 = null;
             Object unused10 = null;
             Class mapperType = Class.forName("io.debezium.server.StreamNameMapper", false, Thread.currentThread().getContextClassLoader());

@@ -15,9 +15,9 @@ import io.quarkus.arc.impl.Reflections;
 import io.quarkus.arc.impl.UncaughtExceptions;
 
 import jakarta.enterprise.context.spi.CreationalContext;
-import jakarta.enterprise.inject.Any$Literal;
+import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.inject.CreationException;
-import jakarta.enterprise.inject.Default$Literal;
+import jakarta.enterprise.inject.Default;
 import jakarta.enterprise.inject.Instance;
 import jakarta.inject.Named_ArcAnnotationLiteral;
 
@@ -68,7 +68,7 @@ public class QdrantChangeConsumer_Bean implements InjectableBean, Supplier {
             // The bean types must match injection points exactly, including the generic
             // DebeziumServerConsumer<CapturingEvents<BatchEvent>>.
             this.types = Set.of(metadataProviderType, configDescriptorType, baseConsumerType, serverConsumerType, sinkType, consumerType, Object.class);
-            this.qualifiers = Set.of(Any$Literal.INSTANCE, Default$Literal.INSTANCE, new Named_ArcAnnotationLiteral("qdrant"));
+            this.qualifiers = Set.of(Any.Literal.INSTANCE, Default.Literal.INSTANCE, new Named_ArcAnnotationLiteral("qdrant"));
             Object unused9 = null;
             Object unused10 = null;
             Class mapperType = Class.forName("io.debezium.server.StreamNameMapper", false, Thread.currentThread().getContextClassLoader());

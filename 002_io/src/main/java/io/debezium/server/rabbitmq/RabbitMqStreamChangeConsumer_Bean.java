@@ -14,9 +14,9 @@ import io.quarkus.arc.impl.Reflections;
 import io.quarkus.arc.impl.UncaughtExceptions;
 
 import jakarta.enterprise.context.spi.CreationalContext;
-import jakarta.enterprise.inject.Any$Literal;
+import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.inject.CreationException;
-import jakarta.enterprise.inject.Default$Literal;
+import jakarta.enterprise.inject.Default;
 import jakarta.inject.Named_ArcAnnotationLiteral;
 
 import java.lang.reflect.Type;
@@ -76,7 +76,7 @@ public class RabbitMqStreamChangeConsumer_Bean implements InjectableBean, Suppli
       this.types = Set.of(metadataProviderClass, configDescriptorClass, baseConsumerClass, serverConsumerType, serverSinkClass, consumerClass, Object.class);
       // The name "rabbitmq" here must agree with getName and with the name in the destroy log
       // message.
-      this.qualifiers = Set.of(Any$Literal.INSTANCE, Default$Literal.INSTANCE, new Named_ArcAnnotationLiteral("rabbitmq"));
+      this.qualifiers = Set.of(Any.Literal.INSTANCE, Default.Literal.INSTANCE, new Named_ArcAnnotationLiteral("rabbitmq"));
       ClassLoader mapperClassLoader = null;
       mapperClassLoader = Thread.currentThread().getContextClassLoader();
       Class mapperClass = Class.forName("io.debezium.server.StreamNameMapper", false, mapperClassLoader);

@@ -14,9 +14,9 @@ import io.quarkus.arc.impl.Reflections;
 import io.quarkus.arc.impl.UncaughtExceptions;
 
 import jakarta.enterprise.context.spi.CreationalContext;
-import jakarta.enterprise.inject.Any$Literal;
+import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.inject.CreationException;
-import jakarta.enterprise.inject.Default$Literal;
+import jakarta.enterprise.inject.Default;
 import jakarta.inject.Named_ArcAnnotationLiteral;
 
 import java.lang.reflect.Type;
@@ -69,7 +69,7 @@ public class RabbitMqStreamNativeChangeConsumer_Bean implements InjectableBean, 
       // Set.of throws on duplicates, so every listed type must be distinct.
       this.types = Set.of(metadataProviderClass, configDescriptorClass, baseConsumerClass, serverConsumerType, serverSinkClass, consumerClass, Object.class);
       // "rabbitmqstream" must agree with getName and with the destroy log text.
-      this.qualifiers = Set.of(Any$Literal.INSTANCE, Default$Literal.INSTANCE, new Named_ArcAnnotationLiteral("rabbitmqstream"));
+      this.qualifiers = Set.of(Any.Literal.INSTANCE, Default.Literal.INSTANCE, new Named_ArcAnnotationLiteral("rabbitmqstream"));
       ClassLoader mapperClassLoader = null;
       mapperClassLoader = Thread.currentThread().getContextClassLoader();
       Class mapperClass = Class.forName("io.debezium.server.StreamNameMapper", false, mapperClassLoader);

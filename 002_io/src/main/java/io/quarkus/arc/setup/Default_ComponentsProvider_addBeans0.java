@@ -1,5 +1,64 @@
 package io.quarkus.arc.setup;
 
+import io.debezium.runtime.DebeziumConnectorRegistry_6Warnk2ahBiI61BRJN10YgNJbVQ_Synthetic_Bean;
+import io.debezium.runtime.DebeziumConnectorRegistry_GCDN10x7skAU1tJeUUFv3gy9VtY_Synthetic_Bean;
+import io.debezium.runtime.DebeziumConnectorRegistry__x1AO0KWHzp2PguT96kTy7rgPuc_Synthetic_Bean;
+import io.debezium.runtime.DebeziumConnectorRegistry_ecXm9zmSUthRQKJ5XrKVyR__6Jo_Synthetic_Bean;
+import io.debezium.runtime.DebeziumConnectorRegistry_kAXhePGCRgMQMXrjx8Pq_285Vhw_Synthetic_Bean;
+import io.debezium.runtime.configuration.DebeziumEngineRuntimeConfiguration_0JWdTg0MmazVrLjUTVmzsNax52k_Synthetic_Bean;
+import io.debezium.server.DefaultChangeConsumer_Bean;
+import io.debezium.server.producers.ChangeConsumerProducer_Bean;
+import io.debezium.server.producers.ChangeConsumerProducer_ProducerMethod_produces_cU9JW1gDpiwgIWeX0gEp6Mw8xZY_Bean;
+import io.debezium.server.producers.DebeziumEngineFilterStrategyProducer_Bean;
+import io.debezium.server.producers.DebeziumEngineFilterStrategyProducer_ProducerMethod_produce_NnJGhOWBmReDt23_TTNPVUIGDaU_Bean;
+import io.debezium.server.producers.DebeziumSerializationProducer_Bean;
+import io.debezium.server.producers.DebeziumSerializationProducer_ProducerMethod_produces_a_mQCWcJ_WfGdlN_vW_2gnKsM7s_Bean;
+import io.debezium.server.producers.TombstoneSupportProducer_Bean;
+import io.debezium.server.producers.TombstoneSupportProducer_ProducerMethod_produces_G9yHTzyHvuJoayW15Q4ZoueFwfA_Bean;
+import io.quarkus.debezium.agroal.configuration.AgroalDatasourceConfiguration_kg_Cokbz7fZW_lTrE5h5GpKVHmc_Synthetic_Bean;
+import io.quarkus.debezium.agroal.engine.AgroalParser_Bean;
+import io.quarkus.debezium.configuration.MultiEngineMongoDbDatasourceConfiguration_rtc5I3YmO76_ZpfzRHtLNVXkLoo_Synthetic_Bean;
+import io.quarkus.debezium.engine.Db2EngineProducer_Bean;
+import io.quarkus.debezium.engine.Db2EngineProducer_ProducerMethod_engine_bl8eSBHXb_ClcFA45jncU9Hoowc_Bean;
+import io.quarkus.debezium.engine.DebeziumConnectorsRegistryProducer_Bean;
+import io.quarkus.debezium.engine.DebeziumConnectorsRegistryProducer_ProducerMethod_produce_2MmjjlqkmhT9N1lUUcKSPAAoKrE_Bean;
+import io.quarkus.debezium.engine.DebeziumFactory_Bean;
+import io.quarkus.debezium.engine.MariaDbEngineProducer_Bean;
+import io.quarkus.debezium.engine.MariaDbEngineProducer_ProducerMethod_engine_bl8eSBHXb_ClcFA45jncU9Hoowc_Bean;
+import io.quarkus.debezium.engine.MongoDbEngineProducer_Bean;
+import io.quarkus.debezium.engine.MongoDbEngineProducer_ProducerMethod_engine_bl8eSBHXb_ClcFA45jncU9Hoowc_Bean;
+import io.quarkus.debezium.engine.MySqlEngineProducer_Bean;
+import io.quarkus.debezium.engine.MySqlEngineProducer_ProducerMethod_engine_bl8eSBHXb_ClcFA45jncU9Hoowc_Bean;
+import io.quarkus.debezium.engine.MySqlReplicaEnhancer_Bean;
+import io.quarkus.debezium.engine.OracleEngineProducer_Bean;
+import io.quarkus.debezium.engine.OracleEngineProducer_ProducerMethod_engine_bl8eSBHXb_ClcFA45jncU9Hoowc_Bean;
+import io.quarkus.debezium.engine.PostgresEngineProducer_Bean;
+import io.quarkus.debezium.engine.PostgresEngineProducer_ProducerMethod_engine_bl8eSBHXb_ClcFA45jncU9Hoowc_Bean;
+import io.quarkus.debezium.engine.PostgresReplicaEnhancer_Bean;
+import io.quarkus.debezium.engine.SqlServerEngineProducer_Bean;
+import io.quarkus.debezium.engine.SqlServerEngineProducer_ProducerMethod_engine_bl8eSBHXb_ClcFA45jncU9Hoowc_Bean;
+import io.quarkus.debezium.engine.capture.CapturingEventInvokerRegistryProducer_Bean;
+import io.quarkus.debezium.engine.capture.CapturingEventInvokerRegistryProducer_ProducerMethod_produce_b4JkiHtpDa1sYlVKsMYf2RkusFI_Bean;
+import io.quarkus.debezium.engine.capture.CapturingEventsInvokerRegistryProducer_Bean;
+import io.quarkus.debezium.engine.capture.CapturingEventsInvokerRegistryProducer_ProducerMethod_produce_BtKjdCMzcGhfswJUgMD_HIYpw4g_Bean;
+import io.quarkus.debezium.engine.capture.CapturingEventsInvoker_yQmLjWkLijwprJ_1DwvfQNk4X5E_Synthetic_Bean;
+import io.quarkus.debezium.engine.capture.CapturingFilterEventsInvokerRegistryProducer_Bean;
+import io.quarkus.debezium.engine.capture.CapturingFilterEventsInvokerRegistryProducer_ProducerMethod_produce_BtKjdCMzcGhfswJUgMD_HIYpw4g_Bean;
+import io.quarkus.debezium.engine.capture.CapturingFilterInvokerRegistryProducer_Bean;
+import io.quarkus.debezium.engine.capture.CapturingFilterInvokerRegistryProducer_ProducerMethod_produce_b4JkiHtpDa1sYlVKsMYf2RkusFI_Bean;
+import io.quarkus.debezium.engine.capture.CapturingObjectInvokerRegistryProducer_Bean;
+import io.quarkus.debezium.engine.capture.CapturingObjectInvokerRegistryProducer_ProducerMethod_produce_b4JkiHtpDa1sYlVKsMYf2RkusFI_Bean;
+import io.quarkus.debezium.engine.capture.consumer.GeneralChangeConsumerProducer_Bean;
+import io.quarkus.debezium.engine.capture.consumer.GeneralChangeConsumerProducer_ProducerMethod_produce_NjeK09PnAf5jrG48jMkfjCzHo2s_Bean;
+import io.quarkus.debezium.engine.capture.consumer.SourceRecordEventProducer_Bean;
+import io.quarkus.debezium.engine.capture.consumer.SourceRecordEventProducer_ProducerMethod_produce_JQoeDvoU3ki3MqdNKu_Kmc0ZbCU_Bean;
+import io.quarkus.debezium.engine.deserializer.CapturingEventDeserializerRegistryProducer_Bean;
+import io.quarkus.debezium.engine.deserializer.CapturingEventDeserializerRegistryProducer_ProducerMethod_produce_ryLFv_qrvs_kQcHvVTlTH15vKWY_Bean;
+import io.quarkus.debezium.heartbeat.QuarkusHeartbeatEmitter_Bean;
+import io.quarkus.debezium.notification.DefaultNotificationHandler_Bean;
+import io.quarkus.debezium.notification.QuarkusNotificationChannel_Bean;
+import io.quarkus.debezium.notification.SnapshotHandler_Bean;
+import io.smallrye.config.inject.ConfigProducer_ProducerMethod_produceBooleanConfigProperty_Qd7rLm2Vx8NcB4sKyE1aWuTzHgo_Bean;
 import io.debezium.server.ChangeConsumerFactory_Bean;
 import io.debezium.server.ConnectorLifecycle_Bean;
 import io.debezium.server.DebeziumServerConfig_rQzJ9UcWgdXPkEtcIiFpAeKnr1g_Synthetic_Bean;
@@ -53,6 +112,8 @@ import io.quarkus.kubernetes.client.runtime.KubernetesSerializationProducer_Bean
 import io.quarkus.kubernetes.client.runtime.KubernetesSerializationProducer_ProducerMethod_kubernetesSerialization_eHV6VhVPw04Ci5oBIUo3RjhpPvM_Bean;
 import io.quarkus.kubernetes.client.runtime.internal.KubernetesClientBuildConfig_o7lVGeMmhC_GABOOJuP8ZY8__WY_Synthetic_Bean;
 import io.quarkus.resteasy.common.runtime.jackson.QuarkusObjectMapperContextResolver_Bean;
+import io.quarkus.resteasy.reactive.jackson.runtime.serialisers.BasicServerJacksonMessageBodyWriter_Bean;
+import io.quarkus.resteasy.reactive.jackson.runtime.serialisers.ServerJacksonMessageBodyReader_Bean;
 import io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationProvider_Bean;
 import io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationProvider_ProducerMethod_getAllThreadContext_CXanFCUDqo_iyJu37z8mE6Hx6SE_Bean;
 import io.quarkus.smallrye.health.runtime.QuarkusAsyncHealthCheckFactory_Bean;
@@ -80,10 +141,10 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 /**
- * Fills a bean map keyed by identifier strings. The three methods run in the order addBeans0,
- * addBeans1, addBeans2 against the same map, because later methods look up beans that earlier ones
- * put in. Calling addBeans1 or addBeans2 alone would hand null suppliers to the constructors that
- * depend on keys from addBeans0.
+ * Fills a bean map keyed by identifier strings. The six methods run in the order addBeans0 to
+ * addBeans5 against the same map, because later methods look up beans that earlier ones put in.
+ * Calling a later method alone would hand null suppliers to the constructors that depend on keys
+ * from the earlier ones.
  */
 public final class Default_ComponentsProvider_addBeans0 {
 
@@ -164,8 +225,6 @@ public final class Default_ComponentsProvider_addBeans0 {
         // method bean put on the line before.
         beans.put("8emoTYuBOVo3dpMbkHfG0W3rrCM",
                 new ChangeConsumerFactory_Bean((Supplier) beans.get("tY1INWqLf8Q6NqSlrOvZvaEZMQk")));
-        // SignalResource_Bean in addBeans1 reads this server bean together with the
-        // DebeziumServerConfig synthetic bean.
         beans.put("UJC8cKZOkVEHKUS7jG8eIbnhkso",
                 new DebeziumServer_Bean((Supplier) beans.get("8emoTYuBOVo3dpMbkHfG0W3rrCM"),
                         (Supplier) beans.get("GIIjyYxsfkyIu1QFm9yi_gdZEsI")));
@@ -189,11 +248,9 @@ public final class Default_ComponentsProvider_addBeans0 {
         beans.put("6AxQODCzBjXPqK1HKXiBkx-eeUI",
                 new KubernetesClientProducer_ProducerMethod_kubernetesClient_QlZmE3x1o6pTUT_I7fhv4HKt1r0_Bean((Supplier) beans.get("rTKZ3D_RVlLGudDmaBliWyHaM14"),
                         (Supplier) beans.get("fSZfgklq1kviNWRIPcLVdTWvcbc"), (Supplier) beans.get("TfapjzZsnCjICTKoNEslyFV8QL8")));
-        // Both dependencies come from addBeans0: the server config synthetic bean and the
-        // DebeziumServer bean.
+        // The dependency comes from addBeans0: the server config synthetic bean.
         beans.put("772HxqF1hPcgFoHnk9STrkNqYdI",
-                new SignalResource_Bean((Supplier) beans.get("rQzJ9UcWgdXPkEtcIiFpAeKnr1g"),
-                        (Supplier) beans.get("UJC8cKZOkVEHKUS7jG8eIbnhkso")));
+                new SignalResource_Bean((Supplier) beans.get("rQzJ9UcWgdXPkEtcIiFpAeKnr1g")));
         // The change consumer beans that follow take no suppliers, so their order among themselves
         // does not matter. Only beans passed to a constructor need to come earlier.
         beans.put("8E1DextsDYvcoorm046ap8jZevU", new BasicAuthenticationMechanism_8E1DextsDYvcoorm046ap8jZevU_Synthetic_Bean());
@@ -231,8 +288,7 @@ public final class Default_ComponentsProvider_addBeans0 {
     }
 
     /**
-     * This method is the last of the three and reads keys from addBeans0. No later method depends
-     * on anything put here.
+     * This method reads keys from addBeans0. No later method depends on anything put here.
      */
     static void addBeans2(Map beans) {
         // The customizer depends on the Jackson build-time config and the JacksonSupport synthetic
@@ -263,5 +319,134 @@ public final class Default_ComponentsProvider_addBeans0 {
         beans.put("zWZ2Rb7zw1WHJoHcfmT7vACgo3Q",
                 new VertxProducer_ProducerMethod_mutinyEventBus_Zfz34fPj7emiL2kcpwNmuVZMeq0_Bean((Supplier) beans.get("0wi88W9XZ3x1f4JVI9ZRjPmtA1I"),
                         (Supplier) beans.get("foVxcLITvi8310F4ECsEaBX0a0w")));
+        // The JSON reader and writer of the REST endpoints, looked up by type when a body is read or written.
+        beans.put("mR8kTq2Zc5vHn0LxW3yPfJ6sBoA", new ServerJacksonMessageBodyReader_Bean());
+        beans.put("Ne4gVw9Ud1sKr7QyT2hXcM5aIzE", new BasicServerJacksonMessageBodyWriter_Bean());
+    }
+
+    /**
+     * The capture extension's beans: its configuration, datasources, notification channel and engine
+     * registries, the capturing invokers and their registries. Reads only keys it puts itself.
+     */
+    static void addBeans3(Map beans) {
+        beans.put("0JWdTg0MmazVrLjUTVmzsNax52k", new DebeziumEngineRuntimeConfiguration_0JWdTg0MmazVrLjUTVmzsNax52k_Synthetic_Bean());
+        beans.put("rtc5I3YmO76-ZpfzRHtLNVXkLoo", new MultiEngineMongoDbDatasourceConfiguration_rtc5I3YmO76_ZpfzRHtLNVXkLoo_Synthetic_Bean());
+        beans.put("kg-Cokbz7fZW-lTrE5h5GpKVHmc", new AgroalDatasourceConfiguration_kg_Cokbz7fZW_lTrE5h5GpKVHmc_Synthetic_Bean());
+        beans.put("6Warnk2ahBiI61BRJN10YgNJbVQ", new DebeziumConnectorRegistry_6Warnk2ahBiI61BRJN10YgNJbVQ_Synthetic_Bean());
+        beans.put("GCDN10x7skAU1tJeUUFv3gy9VtY", new DebeziumConnectorRegistry_GCDN10x7skAU1tJeUUFv3gy9VtY_Synthetic_Bean());
+        beans.put("_x1AO0KWHzp2PguT96kTy7rgPuc", new DebeziumConnectorRegistry__x1AO0KWHzp2PguT96kTy7rgPuc_Synthetic_Bean());
+        beans.put("ecXm9zmSUthRQKJ5XrKVyR--6Jo", new DebeziumConnectorRegistry_ecXm9zmSUthRQKJ5XrKVyR__6Jo_Synthetic_Bean());
+        beans.put("kAXhePGCRgMQMXrjx8Pq_285Vhw", new DebeziumConnectorRegistry_kAXhePGCRgMQMXrjx8Pq_285Vhw_Synthetic_Bean());
+        beans.put("yQmLjWkLijwprJ-1DwvfQNk4X5E", new CapturingEventsInvoker_yQmLjWkLijwprJ_1DwvfQNk4X5E_Synthetic_Bean());
+        beans.put("Di-nv-13B9NNl4X3lQBYXrGMzN4", new QuarkusNotificationChannel_Bean());
+        beans.put("nNVAw_zPqFH8JFulNHcEtdefqHE", new AgroalParser_Bean((Supplier) beans.get("Di-nv-13B9NNl4X3lQBYXrGMzN4")));
+        beans.put("qH3vXk0n2Ld9sGfYw7JcTrUbEz4", new DebeziumFactory_Bean());
+        beans.put("dWoNpfUhF-Sa9EiQKh_zdjQSsTw", new QuarkusHeartbeatEmitter_Bean());
+        beans.put("c93nXSChyNSyAzwR5ojCaxUxYqk", new DefaultNotificationHandler_Bean());
+        beans.put("zOs0qLe33cKpqLw0csV-Dn23iMs", new SnapshotHandler_Bean());
+        beans.put("v87UwCvOwbEvYPMllhMONdrx2T8", new CapturingEventInvokerRegistryProducer_Bean());
+        beans.put("l-HoIFic6hbLGUl9XAgbGEz61Wg",
+                new CapturingEventInvokerRegistryProducer_ProducerMethod_produce_b4JkiHtpDa1sYlVKsMYf2RkusFI_Bean((Supplier) beans.get("v87UwCvOwbEvYPMllhMONdrx2T8")));
+        beans.put("9lZ0JkZkOobwr5UTf4csQ8oV8Ro", new CapturingEventsInvokerRegistryProducer_Bean());
+        beans.put("EYCcf7ek8Xbw3ZKt9tT6ju5Fvrg",
+                new CapturingEventsInvokerRegistryProducer_ProducerMethod_produce_BtKjdCMzcGhfswJUgMD_HIYpw4g_Bean((Supplier) beans.get("9lZ0JkZkOobwr5UTf4csQ8oV8Ro")));
+        beans.put("cdzMpSD3KPhfD4wuKOTdJI0xtmc", new CapturingFilterEventsInvokerRegistryProducer_Bean());
+        beans.put("KYp1XLDl0GyHJT2Hno3mWycLLfs",
+                new CapturingFilterEventsInvokerRegistryProducer_ProducerMethod_produce_BtKjdCMzcGhfswJUgMD_HIYpw4g_Bean((Supplier) beans.get("cdzMpSD3KPhfD4wuKOTdJI0xtmc")));
+        beans.put("UpK39R2WHLYGf_N9wf60nrbrkiw", new CapturingFilterInvokerRegistryProducer_Bean());
+        beans.put("rAKvapoU_LsO5f_rYdX7fUIBhjo",
+                new CapturingFilterInvokerRegistryProducer_ProducerMethod_produce_b4JkiHtpDa1sYlVKsMYf2RkusFI_Bean((Supplier) beans.get("UpK39R2WHLYGf_N9wf60nrbrkiw")));
+        beans.put("6jXoFC01WKnwZzU26gkwC_Z5QmY", new CapturingObjectInvokerRegistryProducer_Bean());
+        beans.put("gSDatYwalLk_QSzEeD-8hI8QWEs",
+                new CapturingObjectInvokerRegistryProducer_ProducerMethod_produce_b4JkiHtpDa1sYlVKsMYf2RkusFI_Bean((Supplier) beans.get("6jXoFC01WKnwZzU26gkwC_Z5QmY")));
+        beans.put("tnjIi9VcU_1q-UhnyKe-bnQbUTo", new CapturingEventDeserializerRegistryProducer_Bean());
+        beans.put("NTyJ6O-ieXAdl5DXoACBPsVUqI4",
+                new CapturingEventDeserializerRegistryProducer_ProducerMethod_produce_ryLFv_qrvs_kQcHvVTlTH15vKWY_Bean((Supplier) beans.get("tnjIi9VcU_1q-UhnyKe-bnQbUTo"),
+                        (Supplier) beans.get("0JWdTg0MmazVrLjUTVmzsNax52k")));
+        // The batch consumer takes the plain and the filtering batch-invoker registries, in that order.
+        beans.put("Xv50U_BNkcQjB0q4O35bHVpd2MU",
+                new GeneralChangeConsumerProducer_Bean((Supplier) beans.get("EYCcf7ek8Xbw3ZKt9tT6ju5Fvrg"), (Supplier) beans.get("KYp1XLDl0GyHJT2Hno3mWycLLfs")));
+        beans.put("XQWr6qIjouh-cIbpSXkIBKD57yk",
+                new GeneralChangeConsumerProducer_ProducerMethod_produce_NjeK09PnAf5jrG48jMkfjCzHo2s_Bean((Supplier) beans.get("Xv50U_BNkcQjB0q4O35bHVpd2MU")));
+        // The event consumer takes the event, filtering and object invoker registries and the deserializers.
+        beans.put("-GnilH07IibuElYq6c-qqUFHpFU",
+                new SourceRecordEventProducer_Bean((Supplier) beans.get("l-HoIFic6hbLGUl9XAgbGEz61Wg"), (Supplier) beans.get("rAKvapoU_LsO5f_rYdX7fUIBhjo"),
+                        (Supplier) beans.get("NTyJ6O-ieXAdl5DXoACBPsVUqI4"), (Supplier) beans.get("gSDatYwalLk_QSzEeD-8hI8QWEs")));
+        beans.put("cfxn0_kPQYF6GeWhc6dR1eF2Bbc",
+                new SourceRecordEventProducer_ProducerMethod_produce_JQoeDvoU3ki3MqdNKu_Kmc0ZbCU_Bean((Supplier) beans.get("-GnilH07IibuElYq6c-qqUFHpFU")));
+    }
+
+    /**
+     * The engine producers of each connector and their registries; runs after addBeans3, whose
+     * parser, factory, channel and configuration beans they take.
+     */
+    static void addBeans4(Map beans) {
+        beans.put("gkUriQDZwkqDqvle0it2CRwLV8A", new MySqlReplicaEnhancer_Bean());
+        beans.put("DEtfkZXjS_lUnltq-EcTp7gF33g", new PostgresReplicaEnhancer_Bean());
+        beans.put("2QqXcCzWsIpEHVWWLIyrvOSrrZE",
+                new PostgresEngineProducer_Bean((Supplier) beans.get("nNVAw_zPqFH8JFulNHcEtdefqHE"), (Supplier) beans.get("qH3vXk0n2Ld9sGfYw7JcTrUbEz4")));
+        beans.put("G7JR5lMHSUAyYDvNBhRhPv4PQ-M",
+                new PostgresEngineProducer_ProducerMethod_engine_bl8eSBHXb_ClcFA45jncU9Hoowc_Bean((Supplier) beans.get("2QqXcCzWsIpEHVWWLIyrvOSrrZE"),
+                        (Supplier) beans.get("0JWdTg0MmazVrLjUTVmzsNax52k")));
+        beans.put("ljtVMPEtTFcnqrI044UcmW9q8-c",
+                new MySqlEngineProducer_Bean((Supplier) beans.get("nNVAw_zPqFH8JFulNHcEtdefqHE"), (Supplier) beans.get("qH3vXk0n2Ld9sGfYw7JcTrUbEz4")));
+        beans.put("m-EoIPcf6k0C4PJjkyu9I9VVPt4",
+                new MySqlEngineProducer_ProducerMethod_engine_bl8eSBHXb_ClcFA45jncU9Hoowc_Bean((Supplier) beans.get("ljtVMPEtTFcnqrI044UcmW9q8-c"),
+                        (Supplier) beans.get("0JWdTg0MmazVrLjUTVmzsNax52k")));
+        beans.put("Mt1wQbdR8cDpV3hPa7kUvZ2yXeE",
+                new MariaDbEngineProducer_Bean((Supplier) beans.get("nNVAw_zPqFH8JFulNHcEtdefqHE"), (Supplier) beans.get("qH3vXk0n2Ld9sGfYw7JcTrUbEz4")));
+        beans.put("KgpTjvhH6-tSRJtqaLaa06l8jho",
+                new MariaDbEngineProducer_ProducerMethod_engine_bl8eSBHXb_ClcFA45jncU9Hoowc_Bean((Supplier) beans.get("Mt1wQbdR8cDpV3hPa7kUvZ2yXeE"),
+                        (Supplier) beans.get("0JWdTg0MmazVrLjUTVmzsNax52k")));
+        beans.put("2Ybt39V1GTBM5EMpKtAhszTihqE",
+                new OracleEngineProducer_Bean((Supplier) beans.get("nNVAw_zPqFH8JFulNHcEtdefqHE"), (Supplier) beans.get("qH3vXk0n2Ld9sGfYw7JcTrUbEz4")));
+        beans.put("GUq-mgUHJkm1zCVLY2XoULQiJ3Q",
+                new OracleEngineProducer_ProducerMethod_engine_bl8eSBHXb_ClcFA45jncU9Hoowc_Bean((Supplier) beans.get("2Ybt39V1GTBM5EMpKtAhszTihqE"),
+                        (Supplier) beans.get("0JWdTg0MmazVrLjUTVmzsNax52k")));
+        beans.put("ykvLvde1AcA8vuHVxMPMCOPzUVw",
+                new SqlServerEngineProducer_Bean((Supplier) beans.get("nNVAw_zPqFH8JFulNHcEtdefqHE"), (Supplier) beans.get("qH3vXk0n2Ld9sGfYw7JcTrUbEz4")));
+        beans.put("66fc9KyOksD-2yK9Bjfo76C1Zow",
+                new SqlServerEngineProducer_ProducerMethod_engine_bl8eSBHXb_ClcFA45jncU9Hoowc_Bean((Supplier) beans.get("ykvLvde1AcA8vuHVxMPMCOPzUVw"),
+                        (Supplier) beans.get("0JWdTg0MmazVrLjUTVmzsNax52k")));
+        beans.put("rwkYtHMT2mP9BJyy0lsRiH9hVQ8",
+                new Db2EngineProducer_Bean((Supplier) beans.get("nNVAw_zPqFH8JFulNHcEtdefqHE"), (Supplier) beans.get("qH3vXk0n2Ld9sGfYw7JcTrUbEz4")));
+        beans.put("Vb4nQe7RzJ0kT2wXy9LcHs5dGuM",
+                new Db2EngineProducer_ProducerMethod_engine_bl8eSBHXb_ClcFA45jncU9Hoowc_Bean((Supplier) beans.get("rwkYtHMT2mP9BJyy0lsRiH9hVQ8"),
+                        (Supplier) beans.get("0JWdTg0MmazVrLjUTVmzsNax52k")));
+        beans.put("j-3suc2bmLoPRPmhtEDfhyb011E",
+                new MongoDbEngineProducer_Bean((Supplier) beans.get("rtc5I3YmO76-ZpfzRHtLNVXkLoo"), (Supplier) beans.get("Di-nv-13B9NNl4X3lQBYXrGMzN4"),
+                        (Supplier) beans.get("qH3vXk0n2Ld9sGfYw7JcTrUbEz4")));
+        beans.put("91XNCoyRrely3ivvNWvtx3Z5ft0",
+                new MongoDbEngineProducer_ProducerMethod_engine_bl8eSBHXb_ClcFA45jncU9Hoowc_Bean((Supplier) beans.get("j-3suc2bmLoPRPmhtEDfhyb011E"),
+                        (Supplier) beans.get("0JWdTg0MmazVrLjUTVmzsNax52k")));
+        beans.put("O9eXDJ0wGbKc-18KiDc9AWPir2s", new DebeziumConnectorsRegistryProducer_Bean());
+        beans.put("nbAElAUoykbuFqPyZfhMhP1i_FA",
+                new DebeziumConnectorsRegistryProducer_ProducerMethod_produce_2MmjjlqkmhT9N1lUUcKSPAAoKrE_Bean((Supplier) beans.get("O9eXDJ0wGbKc-18KiDc9AWPir2s")));
+    }
+
+    /**
+     * The server's producers: the sink holder, the tombstone support, the serialization, the engine filter
+     * strategy, and the default consumer that hands batches to the sink. Reads the config beans of
+     * addBeans0 and the runtime configuration of addBeans3.
+     */
+    static void addBeans5(Map beans) {
+        beans.put("YDSVM85cE9d1eSGR2B-CzQWDda8", new ChangeConsumerProducer_Bean((Supplier) beans.get("tY1INWqLf8Q6NqSlrOvZvaEZMQk")));
+        beans.put("A4CmnIfWBt8zGHjpuQxsCUa8Ius",
+                new ChangeConsumerProducer_ProducerMethod_produces_cU9JW1gDpiwgIWeX0gEp6Mw8xZY_Bean((Supplier) beans.get("YDSVM85cE9d1eSGR2B-CzQWDda8")));
+        beans.put("_gijC6VQXQeDD6rxNP5E9BhfxLU", new TombstoneSupportProducer_Bean());
+        beans.put("QD-_G3eadruLUWeGp27o5AH-CvA",
+                new TombstoneSupportProducer_ProducerMethod_produces_G9yHTzyHvuJoayW15Q4ZoueFwfA_Bean((Supplier) beans.get("_gijC6VQXQeDD6rxNP5E9BhfxLU"),
+                        (Supplier) beans.get("A4CmnIfWBt8zGHjpuQxsCUa8Ius")));
+        beans.put("ct75uNoMIRlzdRdZwiBvbcoL-mE", new DebeziumSerializationProducer_Bean());
+        beans.put("HxfB_ykoaILT4QExT9RamMKEaVU",
+                new DebeziumSerializationProducer_ProducerMethod_produces_a_mQCWcJ_WfGdlN_vW_2gnKsM7s_Bean((Supplier) beans.get("ct75uNoMIRlzdRdZwiBvbcoL-mE")));
+        beans.put("Qd7rLm2Vx8NcB4sKyE1aWuTzHgo",
+                new ConfigProducer_ProducerMethod_produceBooleanConfigProperty_Qd7rLm2Vx8NcB4sKyE1aWuTzHgo_Bean((Supplier) beans.get("iZGYwDBf1UldOm0SA3hiOVDTbQo")));
+        beans.put("PhUKyiO3C1YP6b6_6Ifq0utttnY",
+                new DebeziumEngineFilterStrategyProducer_Bean((Supplier) beans.get("Qd7rLm2Vx8NcB4sKyE1aWuTzHgo"), (Supplier) beans.get("0JWdTg0MmazVrLjUTVmzsNax52k")));
+        beans.put("W8cdPktbYXKW7w9RTpvEgbey3Bc",
+                new DebeziumEngineFilterStrategyProducer_ProducerMethod_produce_NnJGhOWBmReDt23_TTNPVUIGDaU_Bean((Supplier) beans.get("PhUKyiO3C1YP6b6_6Ifq0utttnY")));
+        beans.put("OiCuF6PAaxxUKoR3QOLrD2I6zmE",
+                new DefaultChangeConsumer_Bean((Supplier) beans.get("A4CmnIfWBt8zGHjpuQxsCUa8Ius"), (Supplier) beans.get("tY1INWqLf8Q6NqSlrOvZvaEZMQk")));
     }
 }

@@ -19,5 +19,9 @@ public final class Default_ComponentsProvider_addObservers0 {
         observers.add(new io.quarkus.arc.runtime.ConfigStaticInitValues_Observer_onStart_fdhd3Q2CPu5KfpwUMYn5Ol6axJU((java.util.function.Supplier)beanDeployment.get("WxzLIHPHdOBXTdptDUEqyye3xzs")));
         observers.add(new io.quarkus.value.registry.ValueRegistry_Observer_Synthetic_i8SkhdhAV_w_PxAJmk32fKwyL0I());
         observers.add(new io.debezium.server.producers.DebeziumEngineFilterStrategyProducer_Observer_Synthetic_r1DbGpA9R3RlWuXBLOeUpNWdHEk());
+        // The server comes last: its start needs the sink holder and the consumer made above.
+        observers.add(new io.debezium.server.DebeziumServer_Observer_Synthetic_g_8g8OMFYu2rwY60Ddg_Rc9FU6g());
+        observers.add(new io.debezium.server.DebeziumServer_Observer_stop_ICaRNPmYaFXiQ94Px2jr_x18AeY((java.util.function.Supplier)beanDeployment.get("UJC8cKZOkVEHKUS7jG8eIbnhkso")));
+        observers.add(new io.debezium.server.DebeziumServer_Observer_connectorCompleted_Xtxe2SWCXnjtdaMEkVwy4LNOREE((java.util.function.Supplier)beanDeployment.get("UJC8cKZOkVEHKUS7jG8eIbnhkso")));
     }
 }

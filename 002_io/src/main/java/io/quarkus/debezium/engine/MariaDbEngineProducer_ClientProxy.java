@@ -23,7 +23,7 @@ public class MariaDbEngineProducer_ClientProxy extends MariaDbEngineProducer imp
         this.bean = container.bean(id);
         // Takes the first context registered for the bean's scope, so the container must have at
         // least one there or get(0) throws.
-        this.context = container.getContexts(this.bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(this.bean.getScope()).get(0);
     }
 
     private MariaDbEngineProducer arc$delegate() {

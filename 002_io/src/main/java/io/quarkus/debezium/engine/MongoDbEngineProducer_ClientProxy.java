@@ -22,7 +22,7 @@ public class MongoDbEngineProducer_ClientProxy extends MongoDbEngineProducer imp
         var container = Arc.requireContainer();
         this.bean = container.bean(id);
         // Takes the first context for the scope, so get(0) fails when none is registered.
-        this.context = container.getContexts(this.bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(this.bean.getScope()).get(0);
     }
 
     private MongoDbEngineProducer arc$delegate() {

@@ -22,7 +22,7 @@ public class MySqlEngineProducer_ClientProxy extends MySqlEngineProducer impleme
         var container = Arc.requireContainer();
         this.bean = container.bean(id);
         // Takes the first context for the scope; get(0) fails when there is none.
-        this.context = container.getContexts(this.bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(this.bean.getScope()).get(0);
     }
 
     private MySqlEngineProducer arc$delegate() {

@@ -48,7 +48,7 @@ public class PostgresEngineProducer_ProducerMethod_engine_bl8eSBHXb_ClcFA45jncU9
             Class clazz2 = Class.forName("io.debezium.runtime.configuration.DebeziumEngineRuntimeConfiguration", false, classLoader);
             // Position 0 is the only parameter of engine; the provider is fixed at construction
             // and reused for every creation.
-            this.injectProviderSupplier1 = new FixedValueSupplier((InjectableReferenceProvider)new CurrentInjectionPointProvider((Object)this, supplier, clazz2, Qualifiers.IP_DEFAULT_QUALIFIERS, set, method, 0, false));
+            this.injectProviderSupplier1 = new FixedValueSupplier((InjectableReferenceProvider)new CurrentInjectionPointProvider(this, supplier, clazz2, Qualifiers.IP_DEFAULT_QUALIFIERS, set, method, 0, false));
             return;
         } catch (Throwable throwable) {
             throw PostgresEngineProducer_ProducerMethod_engine_bl8eSBHXb_ClcFA45jncU9Hoowc_Bean.rethrow(throwable);

@@ -60,41 +60,41 @@ public class CredentialConfig$$CMImpl implements io.quarkus.mongodb.runtime.Cred
      */
     public CredentialConfig$$CMImpl(final io.smallrye.config.ConfigMappingContext mc) {
         try {
-            this.authMechanism = (java.util.Optional)io.smallrye.config.ConfigMappingContext$ObjectCreator.optionalStringValue(mc, true, "authMechanism");
+            this.authMechanism = (java.util.Optional)io.smallrye.config.ConfigMappingContext.ObjectCreator.optionalStringValue(mc, true, "authMechanism");
         } catch (java.lang.RuntimeException e) {
             mc.problem(e);
         }
         try {
             // The map holds String keys and String values; when nothing is configured under the
             // prefix, the returned map may be empty.
-            this.authMechanismProperties = (java.util.Map)io.smallrye.config.ConfigMappingContext$ObjectCreator.values(mc, true, "authMechanismProperties", java.lang.String.class, null, false, java.lang.String.class, null, null, null);
+            this.authMechanismProperties = (java.util.Map)io.smallrye.config.ConfigMappingContext.ObjectCreator.values(mc, true, "authMechanismProperties", java.lang.String.class, null, false, java.lang.String.class, null, null, null);
         } catch (java.lang.RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.authSource = (java.util.Optional)io.smallrye.config.ConfigMappingContext$ObjectCreator.optionalStringValue(mc, true, "authSource");
+            this.authSource = (java.util.Optional)io.smallrye.config.ConfigMappingContext.ObjectCreator.optionalStringValue(mc, true, "authSource");
         } catch (java.lang.RuntimeException e) {
             mc.problem(e);
         }
         try {
             // TrimmedStringConverter strips surrounding whitespace, so a value padded with spaces
             // resolves to the same provider name.
-            this.credentialsProvider = (java.util.Optional)io.smallrye.config.ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "credentialsProvider", java.lang.String.class, io.quarkus.runtime.configuration.TrimmedStringConverter.class);
+            this.credentialsProvider = (java.util.Optional)io.smallrye.config.ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "credentialsProvider", java.lang.String.class, io.quarkus.runtime.configuration.TrimmedStringConverter.class);
         } catch (java.lang.RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.credentialsProviderName = (java.util.Optional)io.smallrye.config.ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "credentialsProviderName", java.lang.String.class, io.quarkus.runtime.configuration.TrimmedStringConverter.class);
+            this.credentialsProviderName = (java.util.Optional)io.smallrye.config.ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "credentialsProviderName", java.lang.String.class, io.quarkus.runtime.configuration.TrimmedStringConverter.class);
         } catch (java.lang.RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.password = (java.util.Optional)io.smallrye.config.ConfigMappingContext$ObjectCreator.optionalStringValue(mc, true, "password");
+            this.password = (java.util.Optional)io.smallrye.config.ConfigMappingContext.ObjectCreator.optionalStringValue(mc, true, "password");
         } catch (java.lang.RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.username = (java.util.Optional)io.smallrye.config.ConfigMappingContext$ObjectCreator.optionalStringValue(mc, true, "username");
+            this.username = (java.util.Optional)io.smallrye.config.ConfigMappingContext.ObjectCreator.optionalStringValue(mc, true, "username");
         } catch (java.lang.RuntimeException e) {
             mc.problem(e);
         }

@@ -40,7 +40,7 @@ public class MongoClientConfig$$CMImpl implements io.quarkus.mongodb.runtime.Mon
 
     private java.util.OptionalInt minPoolSize;
 
-    private io.quarkus.mongodb.runtime.MongoClientConfig$ReactiveTransportConfig reactiveTransport;
+    private io.quarkus.mongodb.runtime.MongoClientConfig.ReactiveTransportConfig reactiveTransport;
 
     private java.util.Optional readConcern;
 
@@ -131,151 +131,151 @@ public class MongoClientConfig$$CMImpl implements io.quarkus.mongodb.runtime.Mon
         try {
             // Reading "active" with its default of "true" means the client counts as active unless
             // it is switched off.
-            this.active = io.smallrye.config.ConfigMappingContext$ObjectCreator.boolValue(mc, true, "active");
+            this.active = io.smallrye.config.ConfigMappingContext.ObjectCreator.boolValue(mc, true, "active");
         } catch (java.lang.RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.applicationName = (java.util.Optional)io.smallrye.config.ConfigMappingContext$ObjectCreator.optionalStringValue(mc, true, "applicationName");
+            this.applicationName = (java.util.Optional)io.smallrye.config.ConfigMappingContext.ObjectCreator.optionalStringValue(mc, true, "applicationName");
         } catch (java.lang.RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.connectTimeout = (java.util.Optional)io.smallrye.config.ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "connectTimeout", java.time.Duration.class, null);
+            this.connectTimeout = (java.util.Optional)io.smallrye.config.ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "connectTimeout", java.time.Duration.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.connectionString = (java.util.Optional)io.smallrye.config.ConfigMappingContext$ObjectCreator.optionalStringValue(mc, true, "connectionString");
+            this.connectionString = (java.util.Optional)io.smallrye.config.ConfigMappingContext.ObjectCreator.optionalStringValue(mc, true, "connectionString");
         } catch (java.lang.RuntimeException e) {
             mc.problem(e);
         }
         try {
             // The credentials group is built through a child ObjectCreator under the "credentials"
             // path, so its keys carry that prefix.
-            this.credentials = (io.quarkus.mongodb.runtime.CredentialConfig)new io.smallrye.config.ConfigMappingContext$ObjectCreator(mc, "credentials", true).group(io.quarkus.mongodb.runtime.CredentialConfig.class).get();
+            this.credentials = (io.quarkus.mongodb.runtime.CredentialConfig)mc.new ObjectCreator("credentials", true).group(io.quarkus.mongodb.runtime.CredentialConfig.class).get();
         } catch (java.lang.RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.database = (java.util.Optional)io.smallrye.config.ConfigMappingContext$ObjectCreator.optionalStringValue(mc, true, "database");
+            this.database = (java.util.Optional)io.smallrye.config.ConfigMappingContext.ObjectCreator.optionalStringValue(mc, true, "database");
         } catch (java.lang.RuntimeException e) {
             mc.problem(e);
         }
         try {
             // This is the only field read with false as its second argument, and it uses the
             // dotted path "health.database". Its default in PROPERTIES is "admin".
-            this.healthDatabase = (java.lang.String)io.smallrye.config.ConfigMappingContext$ObjectCreator.stringValue(mc, false, "health.database");
+            this.healthDatabase = (java.lang.String)io.smallrye.config.ConfigMappingContext.ObjectCreator.stringValue(mc, false, "health.database");
         } catch (java.lang.RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.heartbeatFrequency = (java.util.Optional)io.smallrye.config.ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "heartbeatFrequency", java.time.Duration.class, null);
+            this.heartbeatFrequency = (java.util.Optional)io.smallrye.config.ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "heartbeatFrequency", java.time.Duration.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.problem(e);
         }
         try {
             // Hosts are read as a List of String inside an Optional, so the value can hold several
             // comma-separated addresses.
-            this.hosts = (java.util.Optional)io.smallrye.config.ConfigMappingContext$ObjectCreator.optionalValues(mc, true, "hosts", java.lang.String.class, null, java.util.List.class);
+            this.hosts = (java.util.Optional)io.smallrye.config.ConfigMappingContext.ObjectCreator.optionalValues(mc, true, "hosts", java.lang.String.class, null, java.util.List.class);
         } catch (java.lang.RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.localThreshold = (java.util.Optional)io.smallrye.config.ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "localThreshold", java.time.Duration.class, null);
+            this.localThreshold = (java.util.Optional)io.smallrye.config.ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "localThreshold", java.time.Duration.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.maintenanceFrequency = (java.util.Optional)io.smallrye.config.ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "maintenanceFrequency", java.time.Duration.class, null);
+            this.maintenanceFrequency = (java.util.Optional)io.smallrye.config.ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "maintenanceFrequency", java.time.Duration.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.maintenanceInitialDelay = (java.util.Optional)io.smallrye.config.ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "maintenanceInitialDelay", java.time.Duration.class, null);
+            this.maintenanceInitialDelay = (java.util.Optional)io.smallrye.config.ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "maintenanceInitialDelay", java.time.Duration.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.maxConnectionIdleTime = (java.util.Optional)io.smallrye.config.ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "maxConnectionIdleTime", java.time.Duration.class, null);
+            this.maxConnectionIdleTime = (java.util.Optional)io.smallrye.config.ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "maxConnectionIdleTime", java.time.Duration.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.maxConnectionLifeTime = (java.util.Optional)io.smallrye.config.ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "maxConnectionLifeTime", java.time.Duration.class, null);
+            this.maxConnectionLifeTime = (java.util.Optional)io.smallrye.config.ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "maxConnectionLifeTime", java.time.Duration.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.problem(e);
         }
         try {
             // OptionalInt is requested as a whole value type, so an absent pool size comes back as
             // an empty OptionalInt rather than null.
-            this.maxPoolSize = (java.util.OptionalInt)io.smallrye.config.ConfigMappingContext$ObjectCreator.value(mc, true, "maxPoolSize", java.util.OptionalInt.class, null);
+            this.maxPoolSize = (java.util.OptionalInt)io.smallrye.config.ConfigMappingContext.ObjectCreator.value(mc, true, "maxPoolSize", java.util.OptionalInt.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.minPoolSize = (java.util.OptionalInt)io.smallrye.config.ConfigMappingContext$ObjectCreator.value(mc, true, "minPoolSize", java.util.OptionalInt.class, null);
+            this.minPoolSize = (java.util.OptionalInt)io.smallrye.config.ConfigMappingContext.ObjectCreator.value(mc, true, "minPoolSize", java.util.OptionalInt.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.problem(e);
         }
         try {
             // The default in PROPERTIES is "netty". A text that does not convert to
             // ReactiveTransportConfig is recorded as a problem, and the field stays null.
-            this.reactiveTransport = (io.quarkus.mongodb.runtime.MongoClientConfig$ReactiveTransportConfig)io.smallrye.config.ConfigMappingContext$ObjectCreator.value(mc, true, "reactiveTransport", io.quarkus.mongodb.runtime.MongoClientConfig$ReactiveTransportConfig.class, null);
+            this.reactiveTransport = (io.quarkus.mongodb.runtime.MongoClientConfig.ReactiveTransportConfig)io.smallrye.config.ConfigMappingContext.ObjectCreator.value(mc, true, "reactiveTransport", io.quarkus.mongodb.runtime.MongoClientConfig.ReactiveTransportConfig.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.readConcern = (java.util.Optional)io.smallrye.config.ConfigMappingContext$ObjectCreator.optionalStringValue(mc, true, "readConcern");
+            this.readConcern = (java.util.Optional)io.smallrye.config.ConfigMappingContext.ObjectCreator.optionalStringValue(mc, true, "readConcern");
         } catch (java.lang.RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.readPreference = (java.util.Optional)io.smallrye.config.ConfigMappingContext$ObjectCreator.optionalStringValue(mc, true, "readPreference");
+            this.readPreference = (java.util.Optional)io.smallrye.config.ConfigMappingContext.ObjectCreator.optionalStringValue(mc, true, "readPreference");
         } catch (java.lang.RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.readTimeout = (java.util.Optional)io.smallrye.config.ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "readTimeout", java.time.Duration.class, null);
+            this.readTimeout = (java.util.Optional)io.smallrye.config.ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "readTimeout", java.time.Duration.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.replicaSetName = (java.util.Optional)io.smallrye.config.ConfigMappingContext$ObjectCreator.optionalStringValue(mc, true, "replicaSetName");
+            this.replicaSetName = (java.util.Optional)io.smallrye.config.ConfigMappingContext.ObjectCreator.optionalStringValue(mc, true, "replicaSetName");
         } catch (java.lang.RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.serverSelectionTimeout = (java.util.Optional)io.smallrye.config.ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "serverSelectionTimeout", java.time.Duration.class, null);
+            this.serverSelectionTimeout = (java.util.Optional)io.smallrye.config.ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "serverSelectionTimeout", java.time.Duration.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.tls = io.smallrye.config.ConfigMappingContext$ObjectCreator.boolValue(mc, true, "tls");
+            this.tls = io.smallrye.config.ConfigMappingContext.ObjectCreator.boolValue(mc, true, "tls");
         } catch (java.lang.RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.tlsConfigurationName = (java.util.Optional)io.smallrye.config.ConfigMappingContext$ObjectCreator.optionalStringValue(mc, true, "tlsConfigurationName");
+            this.tlsConfigurationName = (java.util.Optional)io.smallrye.config.ConfigMappingContext.ObjectCreator.optionalStringValue(mc, true, "tlsConfigurationName");
         } catch (java.lang.RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.tlsInsecure = io.smallrye.config.ConfigMappingContext$ObjectCreator.boolValue(mc, true, "tlsInsecure");
+            this.tlsInsecure = io.smallrye.config.ConfigMappingContext.ObjectCreator.boolValue(mc, true, "tlsInsecure");
         } catch (java.lang.RuntimeException e) {
             mc.problem(e);
         }
         try {
             // The text is converted to the org.bson.UuidRepresentation enum, so it has to match
             // one of that enum's constants.
-            this.uuidRepresentation = (java.util.Optional)io.smallrye.config.ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "uuidRepresentation", org.bson.UuidRepresentation.class, null);
+            this.uuidRepresentation = (java.util.Optional)io.smallrye.config.ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "uuidRepresentation", org.bson.UuidRepresentation.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.problem(e);
         }
         try {
             // The write-concern group is built under the "writeConcern" path, and its defaults
             // come from the "write-concern.*" entries.
-            this.writeConcern = (io.quarkus.mongodb.runtime.WriteConcernConfig)new io.smallrye.config.ConfigMappingContext$ObjectCreator(mc, "writeConcern", true).group(io.quarkus.mongodb.runtime.WriteConcernConfig.class).get();
+            this.writeConcern = (io.quarkus.mongodb.runtime.WriteConcernConfig)mc.new ObjectCreator("writeConcern", true).group(io.quarkus.mongodb.runtime.WriteConcernConfig.class).get();
         } catch (java.lang.RuntimeException e) {
             mc.problem(e);
         }
@@ -396,7 +396,7 @@ public class MongoClientConfig$$CMImpl implements io.quarkus.mongodb.runtime.Mon
     /**
      * @see io.quarkus.mongodb.runtime.MongoClientConfig#reactiveTransport()
      */
-    public io.quarkus.mongodb.runtime.MongoClientConfig$ReactiveTransportConfig reactiveTransport() {
+    public io.quarkus.mongodb.runtime.MongoClientConfig.ReactiveTransportConfig reactiveTransport() {
         return this.reactiveTransport;
     }
 

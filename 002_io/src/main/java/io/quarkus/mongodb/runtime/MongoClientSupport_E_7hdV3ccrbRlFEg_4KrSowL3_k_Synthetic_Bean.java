@@ -1,7 +1,7 @@
 package io.quarkus.mongodb.runtime;
 
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableBean$Kind;
+import io.quarkus.arc.InjectableBean.Kind;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.runtime.ArcRecorder;
 
@@ -133,8 +133,8 @@ public class MongoClientSupport_E_7hdV3ccrbRlFEg_4KrSowL3_k_Synthetic_Bean imple
         return io.quarkus.mongodb.runtime.MongoClientSupport.class;
     }
 
-    public io.quarkus.arc.InjectableBean$Kind getKind() {
-        return InjectableBean$Kind.SYNTHETIC;
+    public io.quarkus.arc.InjectableBean.Kind getKind() {
+        return InjectableBean.Kind.SYNTHETIC;
     }
 
     public boolean isSuppressed() {

@@ -3,7 +3,7 @@ package io.quarkus.runner.recorded;
 import io.quarkus.arc.runtime.BeanContainer;
 import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
-import io.quarkus.resteasy.reactive.server.runtime.security.SecurityContextOverrideHandler$Customizer;
+import io.quarkus.resteasy.reactive.server.runtime.security.SecurityContextOverrideHandler;
 import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.ShutdownContext;
@@ -25,7 +25,7 @@ import java.util.function.Supplier;
 import org.eclipse.microprofile.config.ConfigProvider;
 import org.jboss.resteasy.reactive.common.ResteasyReactiveConfig;
 import org.jboss.resteasy.reactive.common.model.InterceptorContainer;
-import org.jboss.resteasy.reactive.common.model.InterceptorContainer$Reversed;
+import org.jboss.resteasy.reactive.common.model.InterceptorContainer.Reversed;
 import org.jboss.resteasy.reactive.common.model.MethodParameter;
 import org.jboss.resteasy.reactive.common.model.ParameterType;
 import org.jboss.resteasy.reactive.common.model.PreMatchInterceptorContainer;
@@ -35,7 +35,7 @@ import org.jboss.resteasy.reactive.common.model.ResourceInterceptors;
 import org.jboss.resteasy.reactive.server.ExceptionUnwrapStrategy;
 import org.jboss.resteasy.reactive.server.core.DeploymentInfo;
 import org.jboss.resteasy.reactive.server.core.ExceptionMapping;
-import org.jboss.resteasy.reactive.server.core.ExceptionMapping$ExceptionTypePredicate;
+import org.jboss.resteasy.reactive.server.core.ExceptionMapping.ExceptionTypePredicate;
 import org.jboss.resteasy.reactive.server.core.ServerSerialisers;
 import org.jboss.resteasy.reactive.server.model.ContextResolvers;
 import org.jboss.resteasy.reactive.server.model.DynamicFeatures;
@@ -124,11 +124,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             DynamicFeatures dynamicFeatures = new DynamicFeatures();
             info.setDynamicFeatures(dynamicFeatures);
             ExceptionMapping mapping = new ExceptionMapping();
-            ExceptionMapping$ExceptionTypePredicate blockingOperationPredicate = new ExceptionMapping$ExceptionTypePredicate();
+            ExceptionMapping.ExceptionTypePredicate blockingOperationPredicate = new ExceptionMapping.ExceptionTypePredicate();
             Class blockingOperationClass = Class.forName("io.quarkus.runtime.BlockingOperationNotAllowedException", true,
                     Thread.currentThread().getContextClassLoader());
             blockingOperationPredicate.setThrowable(blockingOperationClass);
-            ExceptionMapping$ExceptionTypePredicate blockingNotAllowedPredicate = new ExceptionMapping$ExceptionTypePredicate();
+            ExceptionMapping.ExceptionTypePredicate blockingNotAllowedPredicate = new ExceptionMapping.ExceptionTypePredicate();
             Class blockingNotAllowedClass = Class.forName("org.jboss.resteasy.reactive.common.core.BlockingNotAllowedException", true,
                     Thread.currentThread().getContextClassLoader());
             blockingNotAllowedPredicate.setThrowable(blockingNotAllowedClass);
@@ -195,7 +195,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             info.setFeatures(new Features());
             // Capacity 1 matches the single customizer added.
             ArrayList customizers = new ArrayList(1);
-            SecurityContextOverrideHandler$Customizer customizer = new SecurityContextOverrideHandler$Customizer();
+            SecurityContextOverrideHandler.Customizer customizer = new SecurityContextOverrideHandler.Customizer();
             ((Collection) customizers).add(customizer);
             info.setGlobalHandlerCustomizers((List) customizers);
             ResourceInterceptors interceptors = new ResourceInterceptors();
@@ -204,7 +204,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             // The response filter container is the Reversed subtype, while the request, reader and
             // writer containers use plain types. The double cast only satisfies the setter's
             // declared type.
-            InterceptorContainer$Reversed responseFilters = new InterceptorContainer$Reversed();
+            InterceptorContainer.Reversed responseFilters = new InterceptorContainer.Reversed();
             interceptors.setContainerResponseFilters((InterceptorContainer) (Object) responseFilters);
             InterceptorContainer readerInterceptors = new InterceptorContainer();
             interceptors.setReaderInterceptors(readerInterceptors);

@@ -20,7 +20,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
         io.quarkus.runtime.ExecutorRecorder executorRecorder = new io.quarkus.runtime.ExecutorRecorder(runtimeValue);
         // The launch mode is fixed to NORMAL; the shutdown context is passed so the recorder can
         // tie the executor to shutdown.
-        java.util.concurrent.ExecutorService executorService = executorRecorder.setupRunTime((io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), (java.util.concurrent.ThreadFactory) startupContext.getValue("proxykey46"), (org.jboss.threads.ContextHandler) startupContext.getValue("proxykey72"));
+        java.util.concurrent.ExecutorService executorService = executorRecorder.setupRunTime((io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), (java.util.concurrent.ThreadFactory) startupContext.getValue("proxykey44"), (org.jboss.threads.ContextHandler) startupContext.getValue("proxykey72"));
         // Later tasks cast "proxykey82" to ExecutorService, so the stored value has to keep that
         // type.
         startupContext.putValue("proxykey82", executorService);

@@ -39,10 +39,10 @@ implements StartupTask
         RuntimeValue rt = new RuntimeValue(t);
         RuntimeValue rs = new RuntimeValue(s);
         VertxCoreRecorder recorder = new VertxCoreRecorder(rc, rt, rs);
-        // The same executor stored under proxykey69 is read here as a scheduled executor and again
+        // The same executor stored under proxykey82 is read here as a scheduled executor and again
         // below as a plain executor, so whatever is stored there must implement
         // ScheduledExecutorService or this cast fails.
-        recorder.wrapMainExecutorForMutiny((ScheduledExecutorService)startupContext.getValue("proxykey69"));
+        recorder.wrapMainExecutorForMutiny((ScheduledExecutorService)startupContext.getValue("proxykey82"));
         // The three lists are created empty and handed over unfilled; no entries are added before
         // configureVertx runs.
         ArrayList arrayList = new ArrayList();
@@ -51,18 +51,18 @@ implements StartupTask
         // Launch mode is fixed to NORMAL at this point rather than read at run time.
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
         ShutdownContext shutdownContext = (ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        ExecutorService executorService = (ExecutorService)startupContext.getValue("proxykey69");
+        ExecutorService executorService = (ExecutorService)startupContext.getValue("proxykey82");
         List list = arrayList;
         List list2 = arrayList2;
         List list3 = arrayList3;
         Object v = recorder.configureVertx(launchMode, shutdownContext, list, list2, list3, executorService);
-        // Later tasks read the configured Vert.x under proxykey73, so this task must run before
+        // Later tasks read the configured Vert.x under proxykey102, so this task must run before
         // them.
-        startupContext.putValue("proxykey73", v);
+        startupContext.putValue("proxykey102", v);
         Object answer = recorder.mainSupplier();
-        startupContext.putValue("proxykey75", answer);
+        startupContext.putValue("proxykey105", answer);
         Object answer2 = recorder.bossSupplier();
-        startupContext.putValue("proxykey76", answer2);
+        startupContext.putValue("proxykey106", answer2);
     }
 
     public Object[] $quarkus$createArray() {

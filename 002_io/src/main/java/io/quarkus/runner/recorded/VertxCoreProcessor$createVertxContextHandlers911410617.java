@@ -43,8 +43,8 @@ implements StartupTask
         arrayList2.add(function);
         List list = arrayList;
         Object answer = recorder.executionContextHandler(list);
-        // Published under proxykey64 for later tasks.
-        startupContext.putValue("proxykey64", answer);
+        // Published under proxykey72 for later tasks.
+        startupContext.putValue("proxykey72", answer);
     }
 
     public Object[] $quarkus$createArray() {

@@ -12,7 +12,7 @@ import io.smallrye.config.SmallRyeConfig;
 import org.eclipse.microprofile.config.ConfigProvider;
 
 /**
- * Startup task that computes the event loop thread count and publishes it under proxykey48.
+ * Startup task that computes the event loop thread count and publishes it under proxykey58.
  */
 public class VertxCoreProcessor$eventLoopCount141325562
 implements StartupTask
@@ -33,9 +33,9 @@ implements StartupTask
         RuntimeValue rs = new RuntimeValue(s);
         VertxCoreRecorder recorder = new VertxCoreRecorder(rc, rt, rs);
         Object answer = recorder.calculateEventLoopThreads();
-        // The result is stored as an untyped object; readers of proxykey48 must cast it to the
+        // The result is stored as an untyped object; readers of proxykey58 must cast it to the
         // type the recorder returns.
-        startupContext.putValue("proxykey48", answer);
+        startupContext.putValue("proxykey58", answer);
     }
 
     public Object[] $quarkus$createArray() {

@@ -10,7 +10,7 @@ import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.VertxHttpConfig;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
-import io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter;
+import io.quarkus.vertx.http.runtime.filters.Filters;
 import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 import io.quarkus.vertx.http.runtime.management.ManagementConfig;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig;
@@ -59,21 +59,21 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
         recorder.mountFrameworkRouter((RuntimeValue)mainRouter,(RuntimeValue)frameworkRouter,"/q/");
         // Capacity 3 matches the three filters added below.
         ArrayList filters = new ArrayList(3);
-        Filters$SimpleFilter corsFilter = new Filters$SimpleFilter();
+        Filters.SimpleFilter corsFilter = new Filters.SimpleFilter();
         corsFilter.setFailureHandler(false);
         corsFilter.setHandler((Handler)startupContext.getValue("proxykey167"));
         // Priority 300 is the highest of the three filters here, placing CORS ahead of the one at
         // 199.
         corsFilter.setPriority(300);
         ((Collection)filters).add(corsFilter);
-        Filters$SimpleFilter failureFilter = new Filters$SimpleFilter();
+        Filters.SimpleFilter failureFilter = new Filters.SimpleFilter();
         failureFilter.setFailureHandler(true);
         failureFilter.setHandler((Handler)startupContext.getValue("proxykey231"));
         // Priority -2147483647 is Integer.MIN_VALUE + 1, the lowest value except one, with the
         // failure-handler flag set so it handles only failed requests.
         failureFilter.setPriority(-2147483647);
         ((Collection)filters).add(failureFilter);
-        Filters$SimpleFilter thirdFilter = new Filters$SimpleFilter();
+        Filters.SimpleFilter thirdFilter = new Filters.SimpleFilter();
         thirdFilter.setFailureHandler(false);
         thirdFilter.setHandler((Handler)startupContext.getValue("proxykey237"));
         thirdFilter.setPriority(199);

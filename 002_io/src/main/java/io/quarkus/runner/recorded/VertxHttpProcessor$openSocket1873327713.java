@@ -49,7 +49,11 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
         Object supplier = startupContext.getValue("proxykey58");
         // The boolean flags are positional; swapping any two changes server behaviour without a
         // compile error, so keep them in the order startServer declares.
+        try {
         recorder.startServer((Supplier)vertxSupplier,(ShutdownContext)shutdownContext,mode,false,true,(Supplier)supplier,(List)list,false,true);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 
     public Object[] $quarkus$createArray() {

@@ -17,9 +17,9 @@ public class VirtualThreadsProcessor$setup1414761027 implements StartupTask
     // Config is read from the "quarkus.virtual-threads" prefix.
     io.quarkus.virtual.threads.VirtualThreadsRecorder recorder = new io.quarkus.virtual.threads.VirtualThreadsRecorder((io.quarkus.virtual.threads.VirtualThreadsConfig)((io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.virtual.threads.VirtualThreadsConfig.class, "quarkus.virtual-threads"));
     // Registers with the shutdown context before the supplier is published, so that later tasks
-    // reading "proxykey27" get a supplier whose setup has already run.
+    // reading "proxykey28" get a supplier whose setup has already run.
     recorder.setupVirtualThreads((io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"),(io.quarkus.runtime.LaunchMode)io.quarkus.runtime.LaunchMode.valueOf("NORMAL"));
-    context.putValue("proxykey27", recorder.getCurrentSupplier());
+    context.putValue("proxykey28", recorder.getCurrentSupplier());
   }
 
   public Object[] $quarkus$createArray()

@@ -5,7 +5,6 @@ import io.quarkus.kubernetes.client.runtime.internal.KubernetesClientBuildConfig
 import io.quarkus.kubernetes.config.runtime.KubernetesConfigBuildTimeConfig;
 import io.quarkus.resteasy.common.runtime.ResteasyCommonConfig;
 import io.quarkus.resteasy.common.runtime.config.ThresholdConverter;
-import io.quarkus.resteasy.runtime.ResteasyVertxConfig;
 import io.quarkus.runtime.ApplicationConfig;
 import io.quarkus.runtime.LiveReloadConfig;
 import io.quarkus.runtime.LocalesBuildTimeConfig;
@@ -37,7 +36,7 @@ import org.eclipse.microprofile.config.spi.Converter;
 /**
  * Generated infrastructure code for SmallRye config builder.
  */
-public final class SharedConfig extends AbstractConfigBuilder {
+public abstract class SharedConfig extends AbstractConfigBuilder {
 
     /**
      * One converter instance per target type is created when the class is initialized. The static
@@ -83,7 +82,6 @@ public final class SharedConfig extends AbstractConfigBuilder {
     static ConfigClass vertxHttpBuildTimeConfigClass;
     static ConfigClass managementInterfaceBuildTimeConfigClass;
     static ConfigClass virtualThreadsConfigClass;
-    static ConfigClass resteasyVertxConfigClass;
     static ConfigClass resteasyCommonConfigClass;
     static ConfigClass kubernetesConfigSourceConfigClass;
     static ConfigClass jsonLogConfigClass;
@@ -101,6 +99,12 @@ public final class SharedConfig extends AbstractConfigBuilder {
     static ConfigClass managementConfigClass;
     static ConfigClass tlsConfigClass;
     static ConfigClass vertxConfigurationClass;
+    static ConfigClass dataSourcesBuildTimeConfigClass;
+    static ConfigClass dataSourcesRuntimeConfigClass;
+    static ConfigClass debeziumEngineRuntimeConfigurationClass;
+    static ConfigClass mongoConfigClass;
+    static ConfigClass transactionManagerConfigurationClass;
+    static ConfigClass resteasyReactiveServerRuntimeConfigClass;
 
     /**
      * Each field is null until the second static block finishes, and is never reassigned
@@ -116,7 +120,6 @@ public final class SharedConfig extends AbstractConfigBuilder {
     static VertxHttpBuildTimeConfig vertxHttpBuildTimeConfig;
     static ManagementInterfaceBuildTimeConfig managementInterfaceBuildTimeConfig;
     static VirtualThreadsConfig virtualThreadsConfig;
-    static ResteasyVertxConfig resteasyVertxConfig;
     static ResteasyCommonConfig resteasyCommonConfig;
     static JacksonBuildTimeConfig jacksonBuildTimeConfig;
 
@@ -163,8 +166,6 @@ public final class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.vertx.http.runtime.management.ManagementAuthConfig");
         virtualThreadsConfigClass = configClass("io.quarkus.virtual.threads.VirtualThreadsConfig", "quarkus.virtual-threads");
         ensureLoaded("io.quarkus.virtual.threads.VirtualThreadsConfig");
-        resteasyVertxConfigClass = configClass("io.quarkus.resteasy.runtime.ResteasyVertxConfig", "quarkus.resteasy.vertx");
-        ensureLoaded("io.quarkus.resteasy.runtime.ResteasyVertxConfig");
         resteasyCommonConfigClass = configClass("io.quarkus.resteasy.common.runtime.ResteasyCommonConfig", "quarkus.resteasy");
         ensureLoaded("io.quarkus.resteasy.common.runtime.ResteasyCommonConfig");
         ensureLoaded("io.quarkus.resteasy.common.runtime.ResteasyCommonConfig$ResteasyCommonConfigGzip");
@@ -275,6 +276,21 @@ public final class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.vertx.core.runtime.config.PfxConfiguration");
         ensureLoaded("io.quarkus.vertx.core.runtime.config.PemTrustCertConfiguration");
         ensureLoaded("io.quarkus.vertx.core.runtime.config.AddressResolverConfiguration");
+        dataSourcesBuildTimeConfigClass = configClass("io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig", "quarkus.datasource");
+        ensureLoaded("io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig");
+        dataSourcesRuntimeConfigClass = configClass("io.quarkus.datasource.runtime.DataSourcesRuntimeConfig", "quarkus.datasource");
+        ensureLoaded("io.quarkus.datasource.runtime.DataSourcesRuntimeConfig");
+        debeziumEngineRuntimeConfigurationClass = configClass("io.debezium.runtime.configuration.DebeziumEngineRuntimeConfiguration",
+                "quarkus");
+        ensureLoaded("io.debezium.runtime.configuration.DebeziumEngineRuntimeConfiguration");
+        mongoConfigClass = configClass("io.quarkus.mongodb.runtime.MongoConfig", "quarkus.mongodb");
+        ensureLoaded("io.quarkus.mongodb.runtime.MongoConfig");
+        transactionManagerConfigurationClass = configClass("io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration",
+                "quarkus.transaction-manager");
+        ensureLoaded("io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration");
+        resteasyReactiveServerRuntimeConfigClass = configClass("io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig",
+                "quarkus.rest");
+        ensureLoaded("io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig");
     }
 
     static {
@@ -319,7 +335,6 @@ public final class SharedConfig extends AbstractConfigBuilder {
         withMapping(builder, vertxHttpBuildTimeConfigClass);
         withMapping(builder, managementInterfaceBuildTimeConfigClass);
         withMapping(builder, virtualThreadsConfigClass);
-        withMapping(builder, resteasyVertxConfigClass);
         withMapping(builder, resteasyCommonConfigClass);
         // Jackson's ConfigClass is the only one built in its field initializer instead of the
         // first static block. Its mapping is still registered last, in the same order as the
@@ -348,7 +363,6 @@ public final class SharedConfig extends AbstractConfigBuilder {
         vertxHttpBuildTimeConfig = config.getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
         managementInterfaceBuildTimeConfig = config.getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
         virtualThreadsConfig = config.getConfigMapping(VirtualThreadsConfig.class, "quarkus.virtual-threads");
-        resteasyVertxConfig = config.getConfigMapping(ResteasyVertxConfig.class, "quarkus.resteasy.vertx");
         resteasyCommonConfig = config.getConfigMapping(ResteasyCommonConfig.class, "quarkus.resteasy");
         jacksonBuildTimeConfig = config.getConfigMapping(JacksonBuildTimeConfig.class, "quarkus.jackson");
     }

@@ -64,33 +64,33 @@ public final class StaticInitConfigCustomizer extends AbstractConfigBuilder impl
 
         // All converters share priority 200. A converter for the same type with a higher priority
         // would be preferred over these.
-        withConverter(builder, "java.net.InetSocketAddress", 200, SharedConfig.conv$0);
+        withConverter(builder, "java.net.InetSocketAddress", 200, SharedConfig.inetSocketAddressConverter);
 
-        withConverter(builder, "java.nio.charset.Charset", 200, SharedConfig.conv$1);
+        withConverter(builder, "java.nio.charset.Charset", 200, SharedConfig.charsetConverter);
 
-        withConverter(builder, "io.smallrye.common.net.CidrAddress", 200, SharedConfig.conv$2);
+        withConverter(builder, "io.smallrye.common.net.CidrAddress", 200, SharedConfig.cidrAddressConverter);
 
-        withConverter(builder, "java.net.InetAddress", 200, SharedConfig.conv$3);
+        withConverter(builder, "java.net.InetAddress", 200, SharedConfig.inetAddressConverter);
 
-        withConverter(builder, "java.util.regex.Pattern", 200, SharedConfig.conv$4);
+        withConverter(builder, "java.util.regex.Pattern", 200, SharedConfig.regexConverter);
 
-        withConverter(builder, "java.nio.file.Path", 200, SharedConfig.conv$5);
+        withConverter(builder, "java.nio.file.Path", 200, SharedConfig.pathConverter);
 
-        withConverter(builder, "java.time.Duration", 200, SharedConfig.conv$6);
+        withConverter(builder, "java.time.Duration", 200, SharedConfig.durationConverter);
 
-        withConverter(builder, "io.quarkus.runtime.configuration.MemorySize", 200, SharedConfig.conv$7);
+        withConverter(builder, "io.quarkus.runtime.configuration.MemorySize", 200, SharedConfig.memorySizeConverter);
 
-        withConverter(builder, "java.util.Locale", 200, SharedConfig.conv$8);
+        withConverter(builder, "java.util.Locale", 200, SharedConfig.localeConverter);
 
-        withConverter(builder, "java.time.ZoneId", 200, SharedConfig.conv$9);
+        withConverter(builder, "java.time.ZoneId", 200, SharedConfig.zoneIdConverter);
 
-        withConverter(builder, "java.util.logging.Level", 200, SharedConfig.conv$10);
+        withConverter(builder, "java.util.logging.Level", 200, SharedConfig.levelConverter);
 
-        withConverter(builder, "io.quarkus.runtime.logging.InheritableLevel", 200, SharedConfig.conv$11);
+        withConverter(builder, "io.quarkus.runtime.logging.InheritableLevel", 200, SharedConfig.inheritableLevelConverter);
 
-        withConverter(builder, "io.quarkus.vertx.http.runtime.TrustedProxyCheck$TrustedProxyCheckPart", 200, SharedConfig.conv$12);
+        withConverter(builder, "io.quarkus.vertx.http.runtime.TrustedProxyCheck$TrustedProxyCheckPart", 200, SharedConfig.trustedProxyCheckPartConverter);
 
-        withConverter(builder, "org.jboss.resteasy.spi.config.Threshold", 200, SharedConfig.conv$13);
+        withConverter(builder, "org.jboss.resteasy.spi.config.Threshold", 200, SharedConfig.thresholdConverter);
 
         // The casts pick the withSource overload. Providers and factories are registered through
         // separate overloads.
@@ -99,33 +99,29 @@ public final class StaticInitConfigCustomizer extends AbstractConfigBuilder impl
         withSource(builder, (ConfigSourceFactory) new YamlLocationConfigSourceFactory());
         withSource(builder, (ConfigSourceFactory) new PropertiesLocationConfigSourceFactory());
 
-        // The configClass and mapping suffixes are not paired by number, for example configClass$3
-        // goes with mapping$0. Keep each pair as written when reordering.
-        withMappingInstance(builder, SharedConfig.configClass$3, SharedConfig.mapping$0);
+        withMappingInstance(builder, SharedConfig.kubernetesConfigBuildTimeConfigClass, SharedConfig.kubernetesConfigBuildTimeConfig);
 
-        withMappingInstance(builder, SharedConfig.configClass$2, SharedConfig.mapping$1);
+        withMappingInstance(builder, SharedConfig.kubernetesClientBuildConfigClass, SharedConfig.kubernetesClientBuildConfig);
 
-        withMappingInstance(builder, SharedConfig.configClass$4, SharedConfig.mapping$2);
+        withMappingInstance(builder, SharedConfig.applicationConfigClass, SharedConfig.applicationConfig);
 
-        withMappingInstance(builder, SharedConfig.configClass$5, SharedConfig.mapping$3);
+        withMappingInstance(builder, SharedConfig.liveReloadConfigClass, SharedConfig.liveReloadConfig);
 
-        withMappingInstance(builder, SharedConfig.configClass$6, SharedConfig.mapping$4);
+        withMappingInstance(builder, SharedConfig.localesBuildTimeConfigClass, SharedConfig.localesBuildTimeConfig);
 
-        withMappingInstance(builder, SharedConfig.configClass$7, SharedConfig.mapping$5);
+        withMappingInstance(builder, SharedConfig.logBuildTimeConfigClass, SharedConfig.logBuildTimeConfig);
 
-        withMappingInstance(builder, SharedConfig.configClass$8, SharedConfig.mapping$6);
+        withMappingInstance(builder, SharedConfig.smallRyeHealthBuildFixedConfigClass, SharedConfig.smallRyeHealthBuildFixedConfig);
 
-        withMappingInstance(builder, SharedConfig.configClass$9, SharedConfig.mapping$7);
+        withMappingInstance(builder, SharedConfig.vertxHttpBuildTimeConfigClass, SharedConfig.vertxHttpBuildTimeConfig);
 
-        withMappingInstance(builder, SharedConfig.configClass$10, SharedConfig.mapping$8);
+        withMappingInstance(builder, SharedConfig.managementInterfaceBuildTimeConfigClass, SharedConfig.managementInterfaceBuildTimeConfig);
 
-        withMappingInstance(builder, SharedConfig.configClass$11, SharedConfig.mapping$9);
+        withMappingInstance(builder, SharedConfig.virtualThreadsConfigClass, SharedConfig.virtualThreadsConfig);
 
-        withMappingInstance(builder, SharedConfig.configClass$12, SharedConfig.mapping$10);
+        withMappingInstance(builder, SharedConfig.resteasyCommonConfigClass, SharedConfig.resteasyCommonConfig);
 
-        withMappingInstance(builder, SharedConfig.configClass$13, SharedConfig.mapping$11);
-
-        withMappingInstance(builder, SharedConfig.configClass$0, SharedConfig.mapping$12);
+        withMappingInstance(builder, SharedConfig.jacksonBuildTimeConfigClass, SharedConfig.jacksonBuildTimeConfig);
 
     }
 }

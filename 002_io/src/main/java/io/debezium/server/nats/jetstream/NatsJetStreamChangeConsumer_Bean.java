@@ -15,9 +15,9 @@ import io.quarkus.arc.impl.Reflections;
 import io.quarkus.arc.impl.UncaughtExceptions;
 
 import jakarta.enterprise.context.spi.CreationalContext;
-import jakarta.enterprise.inject.Any$Literal;
+import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.inject.CreationException;
-import jakarta.enterprise.inject.Default$Literal;
+import jakarta.enterprise.inject.Default;
 import jakarta.enterprise.inject.Instance;
 import jakarta.inject.Named_ArcAnnotationLiteral;
 
@@ -78,7 +78,7 @@ public class NatsJetStreamChangeConsumer_Bean implements InjectableBean, Supplie
             this.types = Set.of(componentMetadataProvider, configDescriptor, baseChangeConsumer, serverConsumerType, serverSink, consumerClass, Object.class);
             // @Any and @Default let unqualified injection points match this bean.
             // @Named("nats-jetstream") lets a lookup by sink name select it.
-            this.qualifiers = Set.of(Any$Literal.INSTANCE, Default$Literal.INSTANCE, new Named_ArcAnnotationLiteral("nats-jetstream"));
+            this.qualifiers = Set.of(Any.Literal.INSTANCE, Default.Literal.INSTANCE, new Named_ArcAnnotationLiteral("nats-jetstream"));
             Class streamNameMapper = null;
             Class mapperInstanceClass = null;
             streamNameMapper = Class.forName("io.debezium.server.StreamNameMapper", false, Thread.currentThread().getContextClassLoader());

@@ -1,6 +1,6 @@
 package io.debezium.server.rest.signal;
 
-import io.debezium.server.configuration.DebeziumServerConfig;
+import io.debezium.server.DebeziumServerConfig;
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableReferenceProvider;
@@ -45,7 +45,7 @@ public class SignalResource_Bean implements InjectableBean, Supplier {
             // injection point can report its declaring member.
             Constructor constructor = Reflections.findConstructor(SignalResource.class, DebeziumServerConfig.class, Instance.class);
             Object placeholder3 = null;
-            Class configClass = Class.forName("io.debezium.server.configuration.DebeziumServerConfig", false, classLoader);
+            Class configClass = Class.forName("io.debezium.server.DebeziumServerConfig", false, classLoader);
             // Position 0 is the config parameter; the supplied supplier gives access to the
             // current injection point while it is resolved.
             this.injectProviderSupplier1 = new FixedValueSupplier(new CurrentInjectionPointProvider(this, supplier, configClass, Qualifiers.IP_DEFAULT_QUALIFIERS, annotations, constructor, 0, false));

@@ -110,7 +110,7 @@ public class KubernetesClientBuildConfig$$CMImpl implements KubernetesClientBuil
             // The devservices group is built by a nested ObjectCreator under the "devservices"
             // segment, so its keys are read as "devservices.*", matching the entries in
             // PROPERTIES.
-            this.devservices = (KubernetesDevServicesBuildTimeConfig) new ConfigMappingContext.ObjectCreator(mc,
+            this.devservices = (KubernetesDevServicesBuildTimeConfig) mc.new ObjectCreator(
                     "devservices", true)
                     .group(KubernetesDevServicesBuildTimeConfig.class).get();
         } catch (RuntimeException e) {

@@ -1,0 +1,41 @@
+package io.quarkus.arc.runtime;
+
+import io.quarkus.arc.AbstractAnnotationLiteral;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * An annotation literal instance of {@link io.quarkus.arc.runtime.ConfigStaticInitCheck}.
+ */
+@SuppressWarnings("all")
+public class ConfigStaticInitCheck_ArcAnnotationLiteral extends AbstractAnnotationLiteral
+        implements ConfigStaticInitCheck {
+
+    public static final ConfigStaticInitCheck_ArcAnnotationLiteral INSTANCE = new ConfigStaticInitCheck_ArcAnnotationLiteral();
+
+    private ConfigStaticInitCheck_ArcAnnotationLiteral() {
+    }
+
+    public Class annotationType() {
+        return ConfigStaticInitCheck.class;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Annotation)) {
+            return false;
+        }
+        return ConfigStaticInitCheck.class.equals(((Annotation) obj).annotationType());
+    }
+
+    public int hashCode() {
+        return 0;
+    }
+
+    public String toString() {
+        return "@io.quarkus.arc.runtime.ConfigStaticInitCheck()";
+    }
+
+}

@@ -1,0 +1,10 @@
+package io.quarkus.debezium.engine.capture;
+
+/**
+ * Tells whether tombstone events (events without a value) are handed on.
+ */
+@FunctionalInterface
+public interface CapturingTombstoneEvents {
+
+    boolean isSupported();
+}

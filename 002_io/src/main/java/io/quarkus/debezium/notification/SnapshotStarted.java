@@ -1,0 +1,9 @@
+package io.quarkus.debezium.notification;
+
+import java.util.Map;
+
+/**
+ * Fired when a snapshot is started; {@code kind} is the notification's aggregate type (initial or incremental).
+ */
+public record SnapshotStarted(String id, String kind, Map<String, String> additionalData, Long timestamp) {
+}

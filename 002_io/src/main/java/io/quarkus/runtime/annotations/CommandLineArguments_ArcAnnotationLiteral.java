@@ -1,0 +1,41 @@
+package io.quarkus.runtime.annotations;
+
+import io.quarkus.arc.AbstractAnnotationLiteral;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * An annotation literal instance of {@link io.quarkus.runtime.annotations.CommandLineArguments}.
+ */
+@SuppressWarnings("all")
+public class CommandLineArguments_ArcAnnotationLiteral extends AbstractAnnotationLiteral
+        implements CommandLineArguments {
+
+    public static final CommandLineArguments_ArcAnnotationLiteral INSTANCE = new CommandLineArguments_ArcAnnotationLiteral();
+
+    private CommandLineArguments_ArcAnnotationLiteral() {
+    }
+
+    public Class annotationType() {
+        return CommandLineArguments.class;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Annotation)) {
+            return false;
+        }
+        return CommandLineArguments.class.equals(((Annotation) obj).annotationType());
+    }
+
+    public int hashCode() {
+        return 0;
+    }
+
+    public String toString() {
+        return "@io.quarkus.runtime.annotations.CommandLineArguments()";
+    }
+
+}
