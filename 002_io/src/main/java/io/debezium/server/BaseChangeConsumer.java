@@ -32,8 +32,8 @@ public abstract class BaseChangeConsumer {
     public void init() {
         if (customStreamNameMapper != null && customStreamNameMapper.isResolvable()) {
             streamNameMapper = customStreamNameMapper.get();
+            LOGGER.info("Using custom stream name mapper '{}'", streamNameMapper);
         }
-        LOGGER.info("Using '{}' stream name mapper", streamNameMapper);
     }
 
     /**

@@ -122,6 +122,7 @@ public class PubSubLiteServer implements AutoCloseable {
             return new StreamObserver<>() {
 
                 private String topic;
+                private long index;
                 private List<PubSubMessage> partition;
 
                 @Override
@@ -129,7 +130,7 @@ public class PubSubLiteServer implements AutoCloseable {
                     if (request.hasInitialRequest()) {
                         topic = request.getInitialRequest().getTopic();
                         List<List<PubSubMessage>> partitions = topics.get(topic);
-                        long index = request.getInitialRequest().getPartition();
+                        index = request.getInitialRequest().getPartition();
                         if (partitions == null || index < 0 || index >= partitions.size()) {
                             response.onError(Status.NOT_FOUND.withDescription("Partition " + index + " of topic " + topic + " not found").asRuntimeException());
                             return;
@@ -150,7 +151,7 @@ public class PubSubLiteServer implements AutoCloseable {
                     }
                     if (print) {
                         for (int i = 0; i < messages.size(); i++) {
-                            System.out.printf("%s [offset %d] %s: %s%n", topic, first + i, messages.get(i).getKey().toStringUtf8(), messages.get(i).getData().toStringUtf8());
+                            System.out.printf("%s [partition %d, offset %d] %s: %s%n", topic, index, first + i, messages.get(i).getKey().toStringUtf8(), messages.get(i).getData().toStringUtf8());
                         }
                     }
                     Cursor start = Cursor.newBuilder().setOffset(first).build();

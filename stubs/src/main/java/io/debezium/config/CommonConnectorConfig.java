@@ -13,8 +13,4 @@ public class CommonConnectorConfig {
     public CommonConnectorConfig(Map<String, String> config) {
         this.config = config;
     }
-
-    public String getLogicalName() {
-        return config.get("topic.prefix");
-    }
 }

@@ -25,10 +25,6 @@ public interface DebeziumEngine<R> extends Runnable, Closeable {
     interface ChangeConsumer<R> {
 
         void handleBatch(List<R> records, RecordCommitter<R> committer) throws InterruptedException;
-
-        default boolean supportsTombstoneEvents() {
-            return true;
-        }
     }
 
     interface RecordCommitter<R> {

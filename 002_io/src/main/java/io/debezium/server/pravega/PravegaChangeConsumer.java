@@ -29,8 +29,9 @@ import io.pravega.client.stream.EventWriterConfig;
 import io.pravega.client.stream.impl.ByteBufferSerializer;
 
 /**
- * Writes each event's value to the Pravega stream named after the event's destination, in the scope that
- * {@code debezium.sink.pravega.scope} names, with the event key as the routing key. The streams must exist.
+ * Writes each event's value to the Pravega stream named after the event's destination (characters that Pravega
+ * names can't hold, such as '_', as '-'), in the scope that {@code debezium.sink.pravega.scope} names, with the
+ * event key as the routing key. The streams must exist.
  * Tombstones are skipped: a Pravega event cannot be empty of a value.
  */
 @Named("pravega")
@@ -69,7 +70,7 @@ public class PravegaChangeConsumer extends BaseChangeConsumer implements Debeziu
                 written.add(CompletableFuture.completedFuture(null));
                 continue;
             }
-            EventStreamWriter<ByteBuffer> writer = writers.computeIfAbsent(streamNameMapper.map(event.destination()),
+            EventStreamWriter<ByteBuffer> writer = writers.computeIfAbsent(streamNameMapper.map(event.destination()).replaceAll("[^A-Za-z0-9.-]", "-"),
                     stream -> clientFactory.createEventWriter(stream, new ByteBufferSerializer(), EventWriterConfig.builder().build()));
             ByteBuffer value = ByteBuffer.wrap(getBytes(event.value()));
             written.add(event.key() == null ? writer.writeEvent(value) : writer.writeEvent(getString(event.key()), value));

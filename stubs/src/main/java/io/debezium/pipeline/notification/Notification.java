@@ -41,10 +41,4 @@ public class Notification {
     public Long getTimestamp() {
         return timestamp;
     }
-
-    @Override
-    public String toString() {
-        return "Notification{id='" + id + "', aggregateType='" + aggregateType + "', type='" + type + "', additionalData=" + additionalData
-                + ", timestamp=" + timestamp + "}";
-    }
 }
