@@ -47,7 +47,7 @@ public class ChangeConsumerFactory {
                 .select(new TypeLiteral<DebeziumServerConsumer<CapturingEvents<BatchEvent>>>() {
                 }, NamedLiteral.of(name));
         if (!sinks.isResolvable()) {
-            throw new IllegalStateException("No Debezium sink named '" + name + "' is available");
+            throw new IllegalStateException("No sink named '" + name + "' is available");
         }
         LOGGER.info("Sink '{}' is {}", name, sinks.getHandle().getBean().getBeanClass().getName());
         return beanManager.createInstance().select(io.quarkus.debezium.engine.capture.consumer.ChangeConsumerFactory.class).get()

@@ -19,6 +19,6 @@ class StartFailureTest {
         while (cause.getCause() != null && !String.valueOf(cause.getMessage()).contains("nowhere")) {
             cause = cause.getCause();
         }
-        assertTrue(String.valueOf(cause.getMessage()).contains("No Debezium sink named 'nowhere' is available"), String.valueOf(error));
+        assertTrue(String.valueOf(cause.getMessage()).contains("No sink named 'nowhere' is available"), String.valueOf(error));
     }
 }

@@ -84,6 +84,7 @@ public final class SnapshotEngine<R> implements DebeziumEngine<R> {
     private final ObjectMapper mapper = new ObjectMapper();
     private final Map<String, String> offsets = new HashMap<>();
     private volatile boolean running = true;
+    private volatile boolean started;
     private JsonConverter keyConverter;
     private JsonConverter valueConverter;
 
@@ -105,6 +106,7 @@ public final class SnapshotEngine<R> implements DebeziumEngine<R> {
 
     @Override
     public void run() {
+        started = true;
         boolean success = false;
         String message;
         Throwable error = null;
@@ -159,6 +161,9 @@ public final class SnapshotEngine<R> implements DebeziumEngine<R> {
     @Override
     public void close() {
         running = false;
+        if (!started) {
+            return;
+        }
         try {
             finished.await(30, TimeUnit.SECONDS);
         }

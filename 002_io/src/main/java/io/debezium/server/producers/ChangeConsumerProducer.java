@@ -49,7 +49,7 @@ public class ChangeConsumerProducer {
         String name = config.getValue("debezium.sink.type", String.class);
         Instance<DebeziumServerConsumer<CapturingEvents<BatchEvent>>> named = consumers.select(NamedLiteral.of(name));
         if (!named.isResolvable()) {
-            throw new IllegalStateException("No Debezium sink named '" + name + "' is available");
+            throw new IllegalStateException("No sink named '" + name + "' is available");
         }
         DebeziumServerConsumer<CapturingEvents<BatchEvent>> consumer = named.get();
         LOGGER.info("Consumer '{}' instantiated", consumer.getClass().getName());
