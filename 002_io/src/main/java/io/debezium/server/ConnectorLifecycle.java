@@ -57,7 +57,7 @@ public class ConnectorLifecycle implements HealthCheck, DebeziumEngine.Connector
 
     @Override
     public void handle(boolean success, String message, Throwable error) {
-        LOGGER.info("Connector completed: success = '{}', message = '{}', error = '{}'", success, message, error);
+        LOGGER.info("Connector completed: success = '{}', message = '{}', error = '{}'", success, message, String.valueOf(error));
         live = false;
         state = success ? "COMPLETED" : "FAILED";
         completed.fire(new ConnectorCompletedEvent(success, message, error));

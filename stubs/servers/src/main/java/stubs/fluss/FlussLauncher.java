@@ -5,7 +5,7 @@
  *
  * By hand: java -cp <stub-servers and its dependencies> stubs.fluss.FlussLauncher [port] ["database.table:column TYPE,..." ...]
  * (coordinator port 9123 by default); each table named there is created as a log table with those columns
- * (types as Fluss names them, e.g. INT, BIGINT, STRING, DOUBLE, BOOLEAN).
+ * (types as Fluss names them, e.g. INT, BIGINT, STRING, DOUBLE, BOOLEAN, DECIMAL(8, 2)).
  */
 package stubs.fluss;
 
@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.stream.Stream;
 
@@ -99,9 +100,14 @@ public class FlussLauncher implements AutoCloseable {
                 String[] table = args[i].split(":", 2);
                 TablePath path = TablePath.of(table[0].substring(0, table[0].indexOf('.')), table[0].substring(table[0].indexOf('.') + 1));
                 Schema.Builder schema = Schema.newBuilder();
-                for (String column : table[1].split(",")) {
-                    String[] parts = column.trim().split("\\s+");
-                    schema.column(parts[0], (DataType) DataTypes.class.getMethod(parts[1].toUpperCase()).invoke(null));
+                // a comma inside a type's parentheses, as in DECIMAL(8, 2), does not end the column
+                for (String column : table[1].split(",(?![^(]*\\))")) {
+                    String[] parts = column.trim().split("\\s+", 2);
+                    String[] type = parts[1].toUpperCase().split("[\\s(),]+");
+                    Object[] arguments = Arrays.stream(type, 1, type.length).map(Integer::valueOf).toArray();
+                    Class<?>[] argumentTypes = new Class<?>[arguments.length];
+                    Arrays.fill(argumentTypes, int.class);
+                    schema.column(parts[0], (DataType) DataTypes.class.getMethod(type[0], argumentTypes).invoke(null, arguments));
                 }
                 admin.createDatabase(path.getDatabaseName(), DatabaseDescriptor.EMPTY, true).get();
                 admin.createTable(path, TableDescriptor.builder().schema(schema.build()).distributedBy(1).build(), true).get();

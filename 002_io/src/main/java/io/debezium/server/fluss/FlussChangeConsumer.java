@@ -2,6 +2,7 @@ package io.debezium.server.fluss;
 
 import java.io.IOException;
 import java.math.BigDecimal;
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -33,6 +34,7 @@ import com.alibaba.fluss.types.DecimalType;
 import com.alibaba.fluss.types.RowType;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import io.debezium.runtime.BatchEvent;
 import io.debezium.runtime.CapturingEvents;
@@ -139,11 +141,25 @@ public class FlussChangeConsumer extends BaseChangeConsumer implements DebeziumS
     private JsonNode payload(Object data) {
         try {
             JsonNode node = MAPPER.readTree(getString(data));
-            return node.has("payload") && node.has("schema") ? node.get("payload") : node;
+            return node.has("payload") && node.has("schema") ? decimals(node.get("schema"), node.get("payload")) : node;
         }
         catch (IOException e) {
             throw new IllegalArgumentException("The event is not JSON: " + asString(data), e);
         }
+    }
+
+    /** Replaces each Decimal field (its unscaled value's bytes in Base64) by its number, at the scale that its schema names. */
+    private static JsonNode decimals(JsonNode schema, JsonNode value) throws IOException {
+        for (JsonNode field : schema.path("fields")) {
+            String name = field.path("field").asText();
+            if (org.apache.kafka.connect.data.Decimal.LOGICAL_NAME.equals(field.path("name").asText()) && value.path(name).isTextual()) {
+                ((ObjectNode) value).put(name, new BigDecimal(new BigInteger(value.get(name).binaryValue()), field.path("parameters").path("scale").asInt()));
+            }
+            else if (value.path(name).isObject()) {
+                decimals(field, value.get(name));
+            }
+        }
+        return value;
     }
 
     /** The table row of the JSON fields that name its columns; columns without a field stay null. */
