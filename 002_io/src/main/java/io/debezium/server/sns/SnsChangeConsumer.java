@@ -26,7 +26,7 @@ import software.amazon.awssdk.services.sns.model.MessageAttributeValue;
 import software.amazon.awssdk.services.sns.model.PublishRequest;
 
 /**
- * Publishes each event's value as a message to the configured SNS topic; the event's key goes with it as the
+ * Publishes each event's value, when it has one, as a message to the configured SNS topic; the event's key goes with it as the
  * string message attribute {@code key}.
  */
 @Named("sns")
@@ -77,9 +77,14 @@ public class SnsChangeConsumer extends BaseChangeConsumer implements DebeziumSer
     @Override
     public void handleBatch(CapturingEvents<BatchEvent> events) throws InterruptedException {
         for (BatchEvent event : events.records()) {
+            if (event.value() == null) {
+                LOGGER.debug("Skipping event with null value, SNS does not accept empty messages");
+                event.commit();
+                continue;
+            }
             PublishRequest.Builder request = PublishRequest.builder()
                     .topicArn(topicArn)
-                    .message(event.value() != null ? getString(event.value()) : "");
+                    .message(getString(event.value()));
             if (event.key() != null) {
                 request.messageAttributes(Map.of(KEY_ATTRIBUTE, MessageAttributeValue.builder().dataType("String").stringValue(getString(event.key())).build()));
             }

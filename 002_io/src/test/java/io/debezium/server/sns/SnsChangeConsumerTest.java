@@ -12,13 +12,12 @@ import org.junit.jupiter.api.Test;
 
 import io.debezium.server.Program;
 import io.debezium.server.Sinks;
-import software.amazon.awssdk.services.sns.model.InvalidParameterException;
 import software.amazon.awssdk.services.sns.model.NotFoundException;
 import stubs.aws.SnsServer;
 
 /**
  * The sns sink publishes the captured rows to its topic, keys as the message attribute "key"; an unknown topic fails
- * the batch, and so does an event without a value (SNS takes no empty message).
+ * the batch; an event without a value (SNS takes no empty message) is skipped, and the events after it are published.
  */
 class SnsChangeConsumerTest {
 
@@ -49,13 +48,16 @@ class SnsChangeConsumerTest {
     }
 
     @Test
-    void unknownTopicAndEventWithoutValueFail() throws Exception {
+    void unknownTopicFailsAndEventWithoutValueIsSkipped() throws Exception {
         try (SnsServer server = SnsServer.start(0)) {
             Sinks.Batch unknown = Sinks.batch("topic", new Object[]{ "k", "v" });
             assertThrows(NotFoundException.class, () -> send(server, "arn:aws:sns:us-east-1:000000000000:none", unknown));
-            Sinks.Batch tombstone = Sinks.batch("topic", new Object[]{ "k", null });
-            assertThrows(InvalidParameterException.class, () -> send(server, server.createTopic("topic"), tombstone));
-            assertTrue(unknown.committed.isEmpty() && tombstone.committed.isEmpty());
+            assertTrue(unknown.committed.isEmpty());
+            Sinks.Batch tombstone = Sinks.batch("topic", new Object[]{ "k", null }, new Object[]{ "k", "v" });
+            String topic = server.createTopic("topic");
+            send(server, topic, tombstone);
+            assertEquals(2, tombstone.committed.size());
+            assertEquals(List.of("v"), server.messages(topic).stream().map(SnsServer.Message::message).toList());
         }
     }
 
