@@ -23,7 +23,7 @@ import software.amazon.awssdk.services.sqs.model.MessageAttributeValue;
 import software.amazon.awssdk.services.sqs.model.SendMessageRequest;
 
 /**
- * Sends each event's value as a message to the configured SQS queue, whose URL it looks up once at the start; the
+ * Sends each event's value, when it has one, as a message to the configured SQS queue, whose URL it looks up once at the start; the
  * event's key goes with it as the string message attribute {@code key}.
  */
 @Named("sqs")
@@ -64,9 +64,13 @@ public class SqsChangeConsumer extends BaseChangeConsumer implements DebeziumSer
     @Override
     public void handleBatch(CapturingEvents<BatchEvent> events) throws InterruptedException {
         for (BatchEvent event : events.records()) {
+            if (event.value() == null) {
+                event.commit();
+                continue;
+            }
             SendMessageRequest.Builder request = SendMessageRequest.builder()
                     .queueUrl(queueUrl)
-                    .messageBody(event.value() != null ? getString(event.value()) : "");
+                    .messageBody(getString(event.value()));
             if (event.key() != null) {
                 request.messageAttributes(Map.of(KEY_ATTRIBUTE, MessageAttributeValue.builder().dataType("String").stringValue(getString(event.key())).build()));
             }

@@ -19,7 +19,8 @@ import stubs.aws.SqsServer;
 
 /**
  * The sqs sink sends the captured rows to its queue, keys as the message attribute "key"; an unknown queue and an
- * unreachable endpoint stop it at connect, when it looks up the queue URL.
+ * unreachable endpoint stop it at connect, when it looks up the queue URL; an event without a value (SQS takes no empty
+ * body) is skipped, and the events after it are sent.
  */
 class SqsChangeConsumerTest {
 
@@ -59,6 +60,22 @@ class SqsChangeConsumerTest {
             closed = "http://127.0.0.1:" + socket.getLocalPort();
         }
         assertThrows(SdkClientException.class, () -> connect(closed));
+    }
+
+    @Test
+    void eventWithoutValueIsSkipped() throws Exception {
+        try (SqsServer server = SqsServer.start(0)) {
+            server.createQueue("queue");
+            Sinks.Batch batch = Sinks.batch("queue", new Object[]{ "k", null }, new Object[]{ "k", "v" });
+            Sinks.settings(Map.of("debezium.sink.sqs.region", "us-east-1", "debezium.sink.sqs.endpoint", server.endpoint(), "debezium.sink.sqs.queue.name", "queue"));
+            SqsChangeConsumer sink = new SqsChangeConsumer();
+            sink.init();
+            sink.connect();
+            sink.handleBatch(batch);
+            sink.close();
+            assertEquals(2, batch.committed.size());
+            assertEquals(List.of("v"), server.messages("queue").stream().map(SqsServer.Message::body).toList());
+        }
     }
 
     private static void connect(String endpoint) {
