@@ -19,6 +19,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 import com.google.api.core.ApiFuture;
+import com.google.api.core.ApiFutures;
 import com.google.api.gax.core.NoCredentialsProvider;
 import com.google.api.gax.grpc.GrpcTransportChannel;
 import com.google.api.gax.rpc.FixedTransportChannelProvider;
@@ -36,7 +37,7 @@ import io.grpc.ManagedChannel;
 import io.grpc.ManagedChannelBuilder;
 
 /**
- * Publishes each event's value to the Pub/Sub topic that its destination maps to, with the event's key as the
+ * Publishes each event's value, when it has one, to the Pub/Sub topic that its destination maps to, with the event's key as the
  * ordering key. With {@code address} set the publishers reach that host:port over plaintext without credentials
  * (an emulator or replacement); otherwise Google's endpoint with the application default credentials.
  */
@@ -111,10 +112,15 @@ public class PubSubChangeConsumer extends BaseChangeConsumer implements Debezium
     public void handleBatch(CapturingEvents<BatchEvent> events) throws InterruptedException {
         List<ApiFuture<String>> deliveries = new ArrayList<>();
         for (BatchEvent event : events.records()) {
+            if (event.value() == null) {
+                // Pub/Sub takes no message without data and attributes; the event is committed in its turn
+                deliveries.add(ApiFutures.immediateFuture(null));
+                continue;
+            }
             Publisher publisher = publishers.computeIfAbsent(streamNameMapper.map(event.destination()),
                     topic -> publisherBuilder.get(TopicName.of(projectId, topic)));
             PubsubMessage.Builder message = PubsubMessage.newBuilder()
-                    .setData(event.value() != null ? ByteString.copyFrom(getBytes(event.value())) : ByteString.EMPTY);
+                    .setData(ByteString.copyFrom(getBytes(event.value())));
             if (event.key() != null) {
                 message.setOrderingKey(getString(event.key()));
             }

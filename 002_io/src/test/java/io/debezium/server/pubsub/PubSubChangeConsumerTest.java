@@ -18,7 +18,8 @@ import stubs.pubsub.PubSubServer;
 
 /**
  * The pubsub sink publishes the captured rows to the topic of their destination, keys as ordering keys; an unknown
- * topic fails the batch.
+ * topic fails the batch; an event without a value (Pub/Sub takes no empty message) is skipped, and the events after it
+ * are published.
  */
 class PubSubChangeConsumerTest {
 
@@ -45,7 +46,7 @@ class PubSubChangeConsumerTest {
     }
 
     @Test
-    void unknownTopicFails() throws Exception {
+    void unknownTopicFailsAndEventWithoutValueIsSkipped() throws Exception {
         try (PubSubServer server = PubSubServer.start(0)) {
             Sinks.settings(Map.of("debezium.sink.pubsub.project.id", "test-project", "debezium.sink.pubsub.address", "127.0.0.1:" + server.port()));
             PubSubChangeConsumer sink = new PubSubChangeConsumer();
@@ -55,6 +56,11 @@ class PubSubChangeConsumerTest {
             IllegalStateException failure = assertThrows(IllegalStateException.class, () -> sink.handleBatch(batch));
             assertEquals("Cannot publish the event to topic 'none'", failure.getMessage());
             assertTrue(failure.getCause() instanceof NotFoundException && batch.committed.isEmpty());
+            server.createTopic("test-project", "topic");
+            Sinks.Batch tombstone = Sinks.batch("topic", new Object[]{ "k", null }, new Object[]{ "k", "v" });
+            sink.handleBatch(tombstone);
+            assertEquals(2, tombstone.committed.size());
+            assertEquals(List.of("v"), server.messages("test-project", "topic").stream().map(m -> m.getData().toStringUtf8()).toList());
             sink.close();
         }
     }
