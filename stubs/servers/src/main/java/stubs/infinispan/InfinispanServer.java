@@ -2,7 +2,7 @@
  * Launcher of a real Infinispan Hot Rod server for the infinispan sink's tests and runs by hand, in this JVM on
  * loopback. The server (HotRodNode, on infinispan-server-hotrod 15.2.6.Final) needs the 15.2 Infinispan
  * libraries, while the program's client needs 16.0's under the same names; so the server runs in a class loader
- * of its own over the jars that the build lists in server-classpath.txt (this module's provided dependencies).
+ * of its own over the jars that the build lists in server-classpath.txt (this module's dependencies, the provided Hot Rod server among them).
  * A test reads the caches back with a Hot Rod client; started by hand it prints each entry written.
  * By hand: java -cp <stub-servers and its dependencies> stubs.infinispan.InfinispanServer [port] [cache ...]
  */

@@ -236,9 +236,7 @@ public final class Default_ComponentsProvider_addBeans0 {
     }
 
     /**
-     * This method relies on keys from addBeans0 and must run after it. Its own puts are also read
-     * by addBeans2, through the getAllThreadContext bean's declaring provider and the request
-     * beans.
+     * This method relies on keys from addBeans0 and must run after it.
      */
     static void addBeans1(Map beans) {
         beans.put("45amFsmjYOWmkiZNzau51qXx5aw", new TlsConfigurationRegistry_45amFsmjYOWmkiZNzau51qXx5aw_Synthetic_Bean());
