@@ -26,16 +26,16 @@ public class StaticResourcesProcessor$runtimeInit1742689569 implements StartupTa
       final io.quarkus.vertx.http.runtime.StaticResourcesRecorder __recorderProxy = new io.quarkus.vertx.http.runtime.StaticResourcesRecorder(
             httpConfiguration, httpBuildConfig);
 
-      // These JSON paths are kept out of static serving and must start with "/".
-      final java.util.Set excludedFromStaticServlet = (java.util.Set) new java.util.HashSet();
-      excludedFromStaticServlet.add("/mongodb.json");
-      excludedFromStaticServlet.add("/oracle.json");
-      excludedFromStaticServlet.add("/mysql.json");
-      excludedFromStaticServlet.add("/mariadb.json");
-      excludedFromStaticServlet.add("/postgres.json");
-      excludedFromStaticServlet.add("/sqlserver.json");
+      // The known static resource paths; each must start with "/".
+      final java.util.Set knownPaths = (java.util.Set) new java.util.HashSet();
+      knownPaths.add("/mongodb.json");
+      knownPaths.add("/oracle.json");
+      knownPaths.add("/mysql.json");
+      knownPaths.add("/mariadb.json");
+      knownPaths.add("/postgres.json");
+      knownPaths.add("/sqlserver.json");
 
-      startupContext.putValue("proxykey107", __recorderProxy.start(excludedFromStaticServlet));
+      startupContext.putValue("proxykey107", __recorderProxy.start(knownPaths));
    }
 
    public Object[] $quarkus$createArray()
