@@ -1904,7 +1904,7 @@ ensureEndKeyIsMutable();
         try {
           // parsePartialFrom does not check initialization. That is harmless here, since every
           // state is initialized.
-          parsedMessage = (SchemaVersionsPB) SchemaVersionsPB.PARSER.parsePartialFrom(input, extensionRegistry);
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
           // On a parse error, the fields read so far are merged in the finally block before the
           // underlying IOException is rethrown. The builder keeps that partial state.

@@ -328,7 +328,7 @@ public class EventHubsServer implements AutoCloseable {
             MessageAnnotations annotations = message.getMessageAnnotations();
             Object partitionKey = annotations == null ? null : annotations.getValue().get(PARTITION_KEY);
             int partition = slash >= 0 ? Integer.parseInt(address.substring(slash + PARTITIONS.length()))
-                    : (int) Math.floorMod(partitionKey != null ? partitionKey.hashCode() : roundRobin.getAndIncrement(), (long) partitions.size());
+                    : Math.floorMod(partitionKey != null ? partitionKey.hashCode() : roundRobin.getAndIncrement(), partitions.size());
             Section body = message.getBody();
             byte[] content = body instanceof Data data ? Arrays.copyOfRange(data.getValue().getArray(), data.getValue().getArrayOffset(),
                     data.getValue().getArrayOffset() + data.getValue().getLength())

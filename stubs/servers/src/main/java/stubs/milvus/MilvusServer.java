@@ -296,7 +296,7 @@ public class MilvusServer implements AutoCloseable {
                 synchronized (collection) {
                     for (String literal : in.group(2).split(",")) {
                         String text = literal.trim();
-                        Object key = text.startsWith("\"") || text.startsWith("'") ? text.substring(1, text.length() - 1) : (Object) Long.valueOf(text);
+                        Object key = text.startsWith("\"") || text.startsWith("'") ? text.substring(1, text.length() - 1) : Long.valueOf(text);
                         if (collection.entities().remove(key) != null) {
                             keys.add(key);
                         }

@@ -271,8 +271,7 @@ public final class SnapshotEngine<R> implements DebeziumEngine<R> {
         Map<String, String> offset = Map.of("table", table[0] + "." + table[1], "row", String.valueOf(row));
         SourceRecord record = new SourceRecord(partition(), offset, topic, null, keySchema, key, envelope, value);
         if (keyFormat == Connect.class) {
-            SourceRecord connectRecord = record;
-            return (R) (RecordChangeEvent<SourceRecord>) () -> connectRecord;
+            return (R) (RecordChangeEvent<SourceRecord>) () -> record;
         }
         Object serializedKey = serialize(keyConverter, keyFormat, topic, keySchema, key);
         Object serializedValue = serialize(valueConverter, valueFormat, topic, envelope, value);

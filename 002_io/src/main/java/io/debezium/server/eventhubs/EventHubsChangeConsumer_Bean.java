@@ -102,7 +102,7 @@ public class EventHubsChangeConsumer_Bean
 
             try {
                 InjectableReferenceProvider provider = eventHubProducerSupplier.get();
-                ((EventHubsChangeConsumer) bean).customProducer = (Instance) provider.get(CreationalContextImpl.child(provider, creationalContext));
+                bean.customProducer = (Instance) provider.get(CreationalContextImpl.child(provider, creationalContext));
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting " + "jakarta.enterprise.inject.Instance<com.azure.messaging.eventhubs.EventHubProducerClient> io.debezium.server.eventhubs.EventHubsChangeConsumer.customProducer", e);
             }

@@ -111,7 +111,7 @@ public class MilvusChangeConsumer extends BaseChangeConsumer implements Debezium
             throw new IllegalArgumentException("Milvus entity ids need a key of a single field, got " + key);
         }
         JsonElement id = key.entrySet().iterator().next().getValue();
-        return id.getAsJsonPrimitive().isNumber() ? (Object) id.getAsLong() : id.getAsString();
+        return id.getAsJsonPrimitive().isNumber() ? id.getAsLong() : id.getAsString();
     }
 
     private JsonObject entity(JsonObject row) {

@@ -30,9 +30,7 @@ public class TombstoneSupportProducer_ClientProxy extends io.debezium.server.pro
      * Each call looks up the current instance, so the proxy never caches it.
      */
     private TombstoneSupportProducer arc$delegate() {
-        TombstoneSupportProducer instance = (TombstoneSupportProducer) ClientProxies
-                .getApplicationScopedDelegate(context, bean);
-        return instance;
+        return (TombstoneSupportProducer) ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
 
@@ -54,9 +52,8 @@ public class TombstoneSupportProducer_ClientProxy extends io.debezium.server.pro
         if (this.bean == null) {
             return super.produces(changeConsumerHolder);
         }
-        TombstoneSupportProducer delegate = this.arc$delegate();
         // The call goes to the contextual instance, created on first use.
-        return delegate.produces(changeConsumerHolder);
+        return this.arc$delegate().produces(changeConsumerHolder);
     }
 
     @Override
@@ -64,7 +61,6 @@ public class TombstoneSupportProducer_ClientProxy extends io.debezium.server.pro
         if (this.bean == null) {
             return super.toString();
         }
-        TombstoneSupportProducer delegate = this.arc$delegate();
-        return delegate.toString();
+        return this.arc$delegate().toString();
     }
 }

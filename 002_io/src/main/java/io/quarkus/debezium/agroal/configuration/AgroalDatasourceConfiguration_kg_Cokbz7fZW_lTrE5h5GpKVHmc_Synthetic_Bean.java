@@ -89,7 +89,7 @@ throw new jakarta.enterprise.inject.CreationException(e);
       // Instances come from the singleton context, so repeated calls return the same object once
       // it has been created.
       Context context = Arc.requireContainer().getActiveContext(Singleton.class);
-return (AgroalDatasourceConfiguration) ((Context) context).get(this, new CreationalContextImpl(this));
+return (AgroalDatasourceConfiguration) context.get(this, new CreationalContextImpl(this));
     }
 
     public String getIdentifier() {

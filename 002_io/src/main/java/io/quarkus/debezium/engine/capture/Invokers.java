@@ -1,7 +1,6 @@
 package io.quarkus.debezium.engine.capture;
 
 import java.util.List;
-import java.util.stream.Stream;
 
 /**
  * The matching rule that the invoker registries share.
@@ -15,8 +14,7 @@ final class Invokers {
 
     /** The first invoker of the engine whose destination is the given one, else the first that takes every destination. */
     static <I extends CapturingInvoker> I find(List<I> invokers, String engine, String destination) {
-        Stream<I> ofEngine = invokers.stream().filter(invoker -> invoker.engine().equals(engine));
-        List<I> candidates = ofEngine.toList();
+        List<I> candidates = invokers.stream().filter(invoker -> invoker.engine().equals(engine)).toList();
         return candidates.stream().filter(invoker -> invoker.destination().equals(destination)).findFirst()
                 .orElseGet(() -> candidates.stream().filter(invoker -> ANY_DESTINATION.equals(invoker.destination())).findFirst().orElse(null));
     }

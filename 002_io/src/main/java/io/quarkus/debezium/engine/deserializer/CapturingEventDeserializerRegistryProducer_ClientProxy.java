@@ -30,7 +30,7 @@ public class CapturingEventDeserializerRegistryProducer_ClientProxy
     }
 
     public java.lang.Object arc_contextualInstance() {
-        return (java.lang.Object) arc$delegate();
+        return arc$delegate();
     }
 
     public InjectableBean arc_bean() {
@@ -51,6 +51,6 @@ public class CapturingEventDeserializerRegistryProducer_ClientProxy
         if (bean == null) {
             return super.toString();
         }
-        return ((Object) arc$delegate()).toString();
+        return arc$delegate().toString();
     }
 }

@@ -75,11 +75,9 @@ public class SourceRecordEventProducer_Bean implements InjectableBean, Supplier 
             Object object4 = p4.get(CreationalContextImpl.child(p4, (CreationalContext) creationalContext));
             // The argument order is positional. Registries 1, 2 and 4 and the deserializer
             // registry 3 must line up with the constructor's parameters.
-            SourceRecordEventProducer sourceRecordEventProducer = new SourceRecordEventProducer((CapturingInvokerRegistry) object1,
+            return new SourceRecordEventProducer((CapturingInvokerRegistry) object1,
                     (CapturingInvokerRegistry) object2, (CapturingEventDeserializerRegistry) object3,
                     (CapturingInvokerRegistry) object4);
-
-            return sourceRecordEventProducer;
         } catch (Exception e) {
             // Runtime exceptions pass through unchanged. Only checked exceptions are wrapped in
             // CreationException.
