@@ -60,8 +60,8 @@ public class DevServicesConfig$$CMImpl implements DevServicesConfig {
             return true;
         if (o == null || getClass() != o.getClass())
             return false;
-        DevServicesConfig$$CMImpl devservicesconfig = (DevServicesConfig$$CMImpl) o;
-        return java.util.Objects.equals(enabled(), devservicesconfig.enabled());
+        DevServicesConfig$$CMImpl that = (DevServicesConfig$$CMImpl) o;
+        return java.util.Objects.equals(enabled(), that.enabled());
     }
 
     @Override

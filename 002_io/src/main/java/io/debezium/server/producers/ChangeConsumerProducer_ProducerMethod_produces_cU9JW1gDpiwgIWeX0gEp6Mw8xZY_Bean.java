@@ -54,10 +54,10 @@ public class ChangeConsumerProducer_ProducerMethod_produces_cU9JW1gDpiwgIWeX0gEp
             InjectableReferenceProvider declaringProvider = (InjectableReferenceProvider)declaringProviderSupplier.get();
             // A fresh context is used here rather than the caller's, because the declaring bean is
             // application scoped and does not depend on this product.
-            CreationalContextImpl condyCtx = new CreationalContextImpl(this);
+            CreationalContextImpl ctx = new CreationalContextImpl(this);
             // The declaring provider returns a client proxy, so it is unwrapped to the contextual
             // instance before produces() is called.
-            ChangeConsumerHolder result = ((ChangeConsumerProducer)((ClientProxy)((InjectableReferenceProvider)declaringProvider).get(condyCtx)).arc_contextualInstance()).produces();
+            ChangeConsumerHolder result = ((ChangeConsumerProducer)((ClientProxy)((InjectableReferenceProvider)declaringProvider).get(ctx)).arc_contextualInstance()).produces();
             // A normal-scoped product cannot be null, because a proxy needs a real target; a null
             // result fails with IllegalProductException.
             if (result == null) {

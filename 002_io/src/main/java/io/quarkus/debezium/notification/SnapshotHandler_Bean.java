@@ -213,29 +213,29 @@ public class SnapshotHandler_Bean implements InjectableBean, Supplier {
    public SnapshotHandler create(CreationalContext context) {
       try {
          InjectableReferenceProvider provider1 = (InjectableReferenceProvider)this.injectProviderSupplier1.get();
-         CreationalContextImpl juc1 = CreationalContextImpl.child(provider1, context);
-         Event instance = (Event)provider1.get(juc1);
+         CreationalContextImpl childContext1 = CreationalContextImpl.child(provider1, context);
+         Event instance = (Event)provider1.get(childContext1);
          InjectableReferenceProvider provider2 = (InjectableReferenceProvider)this.injectProviderSupplier2.get();
-         CreationalContextImpl juc2 = CreationalContextImpl.child(provider2, context);
-         Event instance2 = (Event)provider2.get(juc2);
+         CreationalContextImpl childContext2 = CreationalContextImpl.child(provider2, context);
+         Event instance2 = (Event)provider2.get(childContext2);
          InjectableReferenceProvider provider3 = (InjectableReferenceProvider)this.injectProviderSupplier3.get();
-         CreationalContextImpl juc3 = CreationalContextImpl.child(provider3, context);
-         Event instance3 = (Event)provider3.get(juc3);
+         CreationalContextImpl childContext3 = CreationalContextImpl.child(provider3, context);
+         Event instance3 = (Event)provider3.get(childContext3);
          InjectableReferenceProvider provider4 = (InjectableReferenceProvider)this.injectProviderSupplier4.get();
-         CreationalContextImpl juc4 = CreationalContextImpl.child(provider4, context);
-         Event instance4 = (Event)provider4.get(juc4);
+         CreationalContextImpl childContext4 = CreationalContextImpl.child(provider4, context);
+         Event instance4 = (Event)provider4.get(childContext4);
          InjectableReferenceProvider provider5 = (InjectableReferenceProvider)this.injectProviderSupplier5.get();
-         CreationalContextImpl juc5 = CreationalContextImpl.child(provider5, context);
-         Event instance5 = (Event)provider5.get(juc5);
+         CreationalContextImpl childContext5 = CreationalContextImpl.child(provider5, context);
+         Event instance5 = (Event)provider5.get(childContext5);
          InjectableReferenceProvider provider6 = (InjectableReferenceProvider)this.injectProviderSupplier6.get();
-         CreationalContextImpl juc6 = CreationalContextImpl.child(provider6, context);
-         Event instance6 = (Event)provider6.get(juc6);
+         CreationalContextImpl childContext6 = CreationalContextImpl.child(provider6, context);
+         Event instance6 = (Event)provider6.get(childContext6);
          InjectableReferenceProvider provider7 = (InjectableReferenceProvider)this.injectProviderSupplier7.get();
-         CreationalContextImpl juc7 = CreationalContextImpl.child(provider7, context);
-         Event instance7 = (Event)provider7.get(juc7);
+         CreationalContextImpl childContext7 = CreationalContextImpl.child(provider7, context);
+         Event instance7 = (Event)provider7.get(childContext7);
          InjectableReferenceProvider provider8 = (InjectableReferenceProvider)this.injectProviderSupplier8.get();
-         CreationalContextImpl juc8 = CreationalContextImpl.child(provider8, context);
-         Event instance8 = (Event)provider8.get(juc8);
+         CreationalContextImpl childContext8 = CreationalContextImpl.child(provider8, context);
+         Event instance8 = (Event)provider8.get(childContext8);
          // The order here fixes which Event each constructor parameter receives and has to match
          // the indices declared in the constructor.
          return new SnapshotHandler(instance, instance2, instance3, instance4, instance5, instance6, instance7, instance8);
