@@ -757,15 +757,15 @@ public final class CdcConsumer {
       // A field's number is mixed in only when the field has elements. An empty list therefore
       // hashes the same as a field never set, which matches equals treating both alike.
       if (getTabletsCount() > 0) {
-        hash = (37 * hash) + 1;
+        hash = (37 * hash) + TABLETS_FIELD_NUMBER;
         hash = (53 * hash) + getTabletsList().hashCode();
       }
       if (getStartKeyCount() > 0) {
-        hash = (37 * hash) + 2;
+        hash = (37 * hash) + START_KEY_FIELD_NUMBER;
         hash = (53 * hash) + getStartKeyList().hashCode();
       }
       if (getEndKeyCount() > 0) {
-        hash = (37 * hash) + 3;
+        hash = (37 * hash) + END_KEY_FIELD_NUMBER;
         hash = (53 * hash) + getEndKeyList().hashCode();
       }
       hash = (29 * hash) + unknownFields.hashCode();
@@ -1630,13 +1630,13 @@ ensureEndKeyIsMutable();
       // Each field number is mixed in before its value, so equal values in different fields give
       // different hashes.
       hash = (19 * hash) + getDescriptor().hashCode();
-      hash = (37 * hash) + 1;
+      hash = (37 * hash) + CURRENT_PRODUCER_SCHEMA_VERSION_FIELD_NUMBER;
       hash = (53 * hash) + getCurrentProducerSchemaVersion();
-      hash = (37 * hash) + 2;
+      hash = (37 * hash) + CURRENT_CONSUMER_SCHEMA_VERSION_FIELD_NUMBER;
       hash = (53 * hash) + getCurrentConsumerSchemaVersion();
-      hash = (37 * hash) + 3;
+      hash = (37 * hash) + OLD_PRODUCER_SCHEMA_VERSION_FIELD_NUMBER;
       hash = (53 * hash) + getOldProducerSchemaVersion();
-      hash = (37 * hash) + 4;
+      hash = (37 * hash) + OLD_CONSUMER_SCHEMA_VERSION_FIELD_NUMBER;
       hash = (53 * hash) + getOldConsumerSchemaVersion();
       hash = (29 * hash) + unknownFields.hashCode();
       memoizedHashCode = hash;
@@ -2833,25 +2833,25 @@ SchemaVersionsPB defaultValue);
       // An empty map adds nothing to the hash, so a message with no map and one with an empty map
       // hash alike, matching equals.
       if (!internalGetConsumerProducerTabletMap().getMap().isEmpty()) {
-        hash = (37 * hash) + 1;
+        hash = (37 * hash) + CONSUMER_PRODUCER_TABLET_MAP_FIELD_NUMBER;
         hash = (53 * hash) + internalGetConsumerProducerTabletMap().hashCode();
       }
-      hash = (37 * hash) + 2;
+      hash = (37 * hash) + CONSUMER_TABLE_ID_FIELD_NUMBER;
       hash = (53 * hash) + getConsumerTableId().hashCode();
-      hash = (37 * hash) + 3;
+      hash = (37 * hash) + PRODUCER_TABLE_ID_FIELD_NUMBER;
       hash = (53 * hash) + getProducerTableId().hashCode();
-      hash = (37 * hash) + 4;
+      hash = (37 * hash) + LOCAL_TSERVER_OPTIMIZED_FIELD_NUMBER;
       hash = (53 * hash) + Internal.hashBoolean(
           getLocalTserverOptimized());
       if (hasSchemaVersions()) {
-        hash = (37 * hash) + 6;
+        hash = (37 * hash) + SCHEMA_VERSIONS_FIELD_NUMBER;
         hash = (53 * hash) + getSchemaVersions().hashCode();
       }
       if (!internalGetColocatedSchemaVersions().getMap().isEmpty()) {
-        hash = (37 * hash) + 7;
+        hash = (37 * hash) + COLOCATED_SCHEMA_VERSIONS_FIELD_NUMBER;
         hash = (53 * hash) + internalGetColocatedSchemaVersions().hashCode();
       }
-      hash = (37 * hash) + 8;
+      hash = (37 * hash) + IS_DDL_QUEUE_TABLE_FIELD_NUMBER;
       hash = (53 * hash) + Internal.hashBoolean(
           getIsDdlQueueTable());
       hash = (29 * hash) + unknownFields.hashCode();
