@@ -6,6 +6,7 @@ import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.inject.Instance;
 import jakarta.enterprise.inject.Produces;
 import jakarta.inject.Inject;
+import jakarta.inject.Named;
 import jakarta.inject.Singleton;
 
 import io.debezium.runtime.CapturingEvent;
@@ -21,6 +22,7 @@ public class CapturingEventInvokerRegistryProducer {
 
     @Produces
     @Singleton
+    @Named("capturingEventInvokerRegistry")
     public CapturingInvokerRegistry<CapturingEvent> produce() {
         List<CapturingEventInvoker> plain = invokers.stream().filter(invoker -> !invoker.hasFilter()).toList();
         return event -> Invokers.find(plain, event.engine(), event.destination());

@@ -21,8 +21,8 @@ public class CapturingObjectInvokerRegistryProducer {
 
     @Produces
     @Singleton
-    public CapturingInvokerRegistry<CapturingEvent> produce() {
+    public CapturingInvokerRegistry<Object> produce() {
         List<CapturingObjectInvoker> all = invokers.stream().toList();
-        return event -> Invokers.find(all, event.engine(), event.destination());
+        return event -> Invokers.find(all, ((CapturingEvent) event).engine(), ((CapturingEvent) event).destination());
     }
 }

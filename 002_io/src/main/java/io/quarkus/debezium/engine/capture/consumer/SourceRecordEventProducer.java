@@ -30,13 +30,13 @@ public class SourceRecordEventProducer {
     private CapturingInvokerRegistry<CapturingEvent> eventRegistry;
     private CapturingInvokerRegistry<CapturingEvent> filterRegistry;
     private CapturingEventDeserializerRegistry<SourceRecord> deserializers;
-    private CapturingInvokerRegistry<CapturingEvent> objectRegistry;
+    private CapturingInvokerRegistry<Object> objectRegistry;
 
     @Inject
-    public SourceRecordEventProducer(CapturingInvokerRegistry<CapturingEvent> eventRegistry,
+    public SourceRecordEventProducer(@Named("capturingEventInvokerRegistry") CapturingInvokerRegistry<CapturingEvent> eventRegistry,
                                      @Named("capturingFilterInvokerRegistry") CapturingInvokerRegistry<CapturingEvent> filterRegistry,
                                      CapturingEventDeserializerRegistry<SourceRecord> deserializers,
-                                     CapturingInvokerRegistry<CapturingEvent> objectRegistry) {
+                                     CapturingInvokerRegistry<Object> objectRegistry) {
         this.eventRegistry = eventRegistry;
         this.filterRegistry = filterRegistry;
         this.deserializers = deserializers;
