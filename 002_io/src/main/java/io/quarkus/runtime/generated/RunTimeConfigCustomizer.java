@@ -78,7 +78,7 @@ public final class RunTimeConfigCustomizer extends AbstractConfigBuilder impleme
         withMapping(builder, SharedConfig.managementConfigClass);
         withMapping(builder, SharedConfig.tlsConfigClass);
         withMapping(builder, SharedConfig.vertxConfigurationClass);
-        withMapping(builder, SharedConfig.dataSourcesBuildTimeConfigClass);
+        withMappingInstance(builder, SharedConfig.dataSourcesBuildTimeConfigClass, SharedConfig.dataSourcesBuildTimeConfig);
         withMapping(builder, SharedConfig.dataSourcesRuntimeConfigClass);
         withMapping(builder, SharedConfig.debeziumEngineRuntimeConfigurationClass);
         withMapping(builder, SharedConfig.mongoConfigClass);

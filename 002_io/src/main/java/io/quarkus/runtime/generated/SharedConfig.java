@@ -1,5 +1,6 @@
 package io.quarkus.runtime.generated;
 
+import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
 import io.quarkus.jackson.runtime.JacksonBuildTimeConfig;
 import io.quarkus.kubernetes.client.runtime.internal.KubernetesClientBuildConfig;
 import io.quarkus.kubernetes.config.runtime.KubernetesConfigBuildTimeConfig;
@@ -121,6 +122,7 @@ public abstract class SharedConfig extends AbstractConfigBuilder {
     static ManagementInterfaceBuildTimeConfig managementInterfaceBuildTimeConfig;
     static VirtualThreadsConfig virtualThreadsConfig;
     static ResteasyCommonConfig resteasyCommonConfig;
+    static DataSourcesBuildTimeConfig dataSourcesBuildTimeConfig;
     static JacksonBuildTimeConfig jacksonBuildTimeConfig;
 
     static {
@@ -336,6 +338,7 @@ public abstract class SharedConfig extends AbstractConfigBuilder {
         withMapping(builder, managementInterfaceBuildTimeConfigClass);
         withMapping(builder, virtualThreadsConfigClass);
         withMapping(builder, resteasyCommonConfigClass);
+        withMapping(builder, dataSourcesBuildTimeConfigClass);
         // Jackson's ConfigClass is the only one built in its field initializer instead of the
         // first static block. Its mapping is still registered last, in the same order as the
         // lookup that follows.
@@ -364,6 +367,7 @@ public abstract class SharedConfig extends AbstractConfigBuilder {
         managementInterfaceBuildTimeConfig = config.getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
         virtualThreadsConfig = config.getConfigMapping(VirtualThreadsConfig.class, "quarkus.virtual-threads");
         resteasyCommonConfig = config.getConfigMapping(ResteasyCommonConfig.class, "quarkus.resteasy");
+        dataSourcesBuildTimeConfig = config.getConfigMapping(DataSourcesBuildTimeConfig.class, "quarkus.datasource");
         jacksonBuildTimeConfig = config.getConfigMapping(JacksonBuildTimeConfig.class, "quarkus.jackson");
     }
 }
